@@ -1,0 +1,4 @@
+package io.github.lanvoVex.finder.entity;
+
+public record ChapterEntity(int id,String name,String url) {
+}

@@ -1,0 +1,34 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.runtime.shutdown.ShutdownRecorder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ShutdownListenerBuildStep$setupShutdown1209845420 implements StartupTask {
+  @Override
+  public void deploy(StartupContext context) {
+    context.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
+    Object[] params = $quarkus$createArray();
+    deploy_0(context, params);
+  }
+
+  public void deploy_0(StartupContext context, Object[] params) {
+    ShutdownConfig config = (ShutdownConfig) (Config.ShutdownConfig);
+    ShutdownRecorder recorder = new ShutdownRecorder(config);
+    ArrayList listeners = new ArrayList(2);
+    Object firstListener = context.getValue("proxykey55");
+    listeners.add(firstListener);
+    Object secondListener = context.getValue("proxykey129");
+    listeners.add(secondListener);
+    recorder.setListeners((List) (listeners));
+  }
+
+  public Object[] $quarkus$createArray() {
+    return new Object[] {};
+  }
+}

@@ -1,0 +1,51 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.BasicRoute;
+import io.quarkus.vertx.http.runtime.HandlerType;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.vertx.core.Handler;
+
+import java.util.function.Function;
+
+public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
+	java.lang.Object[] array = $quarkus$createArray();
+	deploy_0(context, array);
+    }
+
+public void deploy_0(StartupContext context, java.lang.Object[] array) {
+    	HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+	HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+	RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
+	VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
+	BasicRoute rootRoute = new BasicRoute();
+	rootRoute.setPath("/");
+	rootRoute.setOrder(20500);
+	java.lang.Object router = context.getValue("proxykey51");
+	java.lang.Object handler = context.getValue("proxykey126");
+	HandlerType handlerType = HandlerType.valueOf("NORMAL");
+	vertxHttpRecorder.addRoute((RuntimeValue) router, (Function) rootRoute, (Handler) handler, handlerType);
+	BasicRoute wildcardRoute = new BasicRoute();
+	wildcardRoute.setPath("/*");
+	wildcardRoute.setOrder(20500);
+	java.lang.Object wildcardRouter = context.getValue("proxykey51");
+	java.lang.Object wildcardHandler = context.getValue("proxykey126");
+	HandlerType wildcardHandlerType = HandlerType.valueOf("NORMAL");
+	vertxHttpRecorder.addRoute((RuntimeValue) wildcardRouter, (Function) wildcardRoute, (Handler) wildcardHandler, wildcardHandlerType);
+
+}
+
+public java.lang.Object[] $quarkus$createArray() {
+        java.lang.Object[] array = new java.lang.Object[0];
+	return array;
+}
+}

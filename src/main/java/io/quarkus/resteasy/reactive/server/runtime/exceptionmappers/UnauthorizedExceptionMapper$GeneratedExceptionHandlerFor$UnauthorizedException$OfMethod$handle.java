@@ -1,0 +1,37 @@
+package io.quarkus.resteasy.reactive.server.runtime.exceptionmappers;
+
+import io.quarkus.arc.Unremovable;
+import io.quarkus.security.UnauthorizedException;
+import io.vertx.ext.web.RoutingContext;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import org.jboss.resteasy.reactive.server.core.ResteasyReactiveRequestContext;
+import org.jboss.resteasy.reactive.server.exceptionmappers.AsyncExceptionMappingUtil;
+import org.jboss.resteasy.reactive.server.spi.AsyncExceptionMapperContext;
+import org.jboss.resteasy.reactive.server.spi.ResteasyReactiveAsyncExceptionMapper;
+
+@Singleton
+@Unremovable
+public class UnauthorizedExceptionMapper$GeneratedExceptionHandlerFor$UnauthorizedException$OfMethod$handle
+        implements ResteasyReactiveAsyncExceptionMapper {
+    private final UnauthorizedExceptionMapper delegate;
+
+    @Inject
+    public UnauthorizedExceptionMapper$GeneratedExceptionHandlerFor$UnauthorizedException$OfMethod$handle(
+            UnauthorizedExceptionMapper delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void asyncResponse(Throwable e, AsyncExceptionMapperContext context) {
+        asyncResponse((UnauthorizedException) e, context);
+    }
+
+    public void asyncResponse(UnauthorizedException e, AsyncExceptionMapperContext context) {
+        ResteasyReactiveRequestContext requestContext = (ResteasyReactiveRequestContext) context.serverRequestContext();
+        AsyncExceptionMappingUtil.handleUniResponse(this.delegate.handle(requestContext.unwrap(RoutingContext.class)),
+                context);
+    }
+}
