@@ -335,7 +335,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("java.lang.Float", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.lang.Comparable");
+                java.lang.reflect.Type rawType = java.lang.Comparable.class;
                 declaredType_6 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.lang.Comparable<java.lang.Float>", declaredType_6);
@@ -399,7 +399,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("java.lang.Long", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.lang.Comparable");
+                java.lang.reflect.Type rawType = java.lang.Comparable.class;
                 declaredType_2 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.lang.Comparable<java.lang.Long>", declaredType_2);
@@ -505,7 +505,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("java.lang.Short", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.lang.Comparable");
+                java.lang.reflect.Type rawType = java.lang.Comparable.class;
                 declaredType_10 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.lang.Comparable<java.lang.Short>", declaredType_10);
@@ -654,7 +654,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("T", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.lang.Iterable");
+                java.lang.reflect.Type rawType = java.lang.Iterable.class;
                 declaredType_4 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.lang.Iterable<T>", declaredType_4);
@@ -690,7 +690,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("T", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.util.Collection");
+                java.lang.reflect.Type rawType = java.util.Collection.class;
                 declaredType_5 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.util.Collection<T>", declaredType_5);
@@ -726,7 +726,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("T", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.util.Set");
+                java.lang.reflect.Type rawType = java.util.Set.class;
                 declaredType_6 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.util.Set<T>", declaredType_6);
@@ -844,7 +844,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("java.lang.Boolean", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.lang.Comparable");
+                java.lang.reflect.Type rawType = java.lang.Comparable.class;
                 declaredType_6 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.lang.Comparable<java.lang.Boolean>", declaredType_6);
@@ -1054,7 +1054,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("V", valueType);
                 }
                 argumentArray[1] = valueType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.util.Map");
+                java.lang.reflect.Type rawType = java.util.Map.class;
                 declaredType = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.util.Map<K, V>", declaredType);
@@ -1129,7 +1129,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("java.lang.Character", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.lang.Comparable");
+                java.lang.reflect.Type rawType = java.lang.Comparable.class;
                 declaredType_6 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.lang.Comparable<java.lang.Character>", declaredType_6);
@@ -1249,7 +1249,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("java.lang.Double", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.lang.Comparable");
+                java.lang.reflect.Type rawType = java.lang.Comparable.class;
                 declaredType_4 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.lang.Comparable<java.lang.Double>", declaredType_4);
@@ -1281,7 +1281,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("java.lang.Byte", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.lang.Comparable");
+                java.lang.reflect.Type rawType = java.lang.Comparable.class;
                 declaredType_5 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.lang.Comparable<java.lang.Byte>", declaredType_5);
@@ -1351,7 +1351,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("io.vertx.core.buffer.Buffer", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("io.vertx.core.streams.WriteStream");
+                java.lang.reflect.Type rawType = Class.forName("io.vertx.core.streams.WriteStream", false, classLoader);
                 declaredType_10 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("io.vertx.core.streams.WriteStream<io.vertx.core.buffer.Buffer>", declaredType_10);
@@ -1529,7 +1529,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("T", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.lang.Iterable");
+                java.lang.reflect.Type rawType = java.lang.Iterable.class;
                 declaredType = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.lang.Iterable<T>", declaredType);
@@ -1565,7 +1565,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("T", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.util.Collection");
+                java.lang.reflect.Type rawType = java.util.Collection.class;
                 declaredType_2 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.util.Collection<T>", declaredType_2);
@@ -1601,7 +1601,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("T", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.util.List");
+                java.lang.reflect.Type rawType = java.util.List.class;
                 declaredType_4 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.util.List<T>", declaredType_4);
@@ -1644,7 +1644,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("T", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.util.function.Supplier");
+                java.lang.reflect.Type rawType = java.util.function.Supplier.class;
                 declaredType_5 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.util.function.Supplier<T>", declaredType_5);
@@ -1841,7 +1841,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("io.quarkus.runtime.LaunchMode", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.lang.Enum");
+                java.lang.reflect.Type rawType = java.lang.Enum.class;
                 declaredType_8 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", declaredType_8);
@@ -1866,7 +1866,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("io.quarkus.runtime.LaunchMode", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.lang.Comparable");
+                java.lang.reflect.Type rawType = java.lang.Comparable.class;
                 declaredType_9 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", declaredType_9);
@@ -1963,7 +1963,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types.put("java.lang.Integer", argType);
                 }
                 argumentArray[0] = argType;
-                java.lang.reflect.Type rawType = (java.lang.reflect.Type) types.get("java.lang.Comparable");
+                java.lang.reflect.Type rawType = java.lang.Comparable.class;
                 declaredType_5 = new io.quarkus.arc.impl.ParameterizedTypeImpl(rawType,
                     argumentArray);
                 types.put("java.lang.Comparable<java.lang.Integer>", declaredType_5);
