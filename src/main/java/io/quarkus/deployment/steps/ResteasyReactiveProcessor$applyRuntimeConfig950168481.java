@@ -17,7 +17,7 @@ public class ResteasyReactiveProcessor$applyRuntimeConfig950168481 implements St
   }
 
   public void deploy_0(StartupContext context, Object[] params) {
-    HttpConfiguration configuration = (HttpConfiguration) (Config.HttpConfiguration_2);
+    HttpConfiguration configuration = (HttpConfiguration) (Config.HttpConfiguration);
     ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(configuration);
     ResteasyReactiveServerRuntimeConfig config = (ResteasyReactiveServerRuntimeConfig) (Config.ResteasyReactiveServerRuntimeConfig);
     recorder.configure((RuntimeValue) (context.getValue("proxykey124")), config);

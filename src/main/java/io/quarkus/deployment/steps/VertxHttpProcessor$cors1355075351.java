@@ -16,7 +16,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
 public void deploy_0(StartupContext context, java.lang.Object[] array) {
-    	HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+    	HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 	CORSRecorder corsRecorder = new CORSRecorder(httpConfiguration);
 	java.lang.Object corsHandler = corsRecorder.corsHandler();
 	context.putValue("proxykey27", corsHandler);

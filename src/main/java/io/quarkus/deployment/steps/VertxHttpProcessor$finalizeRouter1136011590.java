@@ -32,7 +32,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
 public void deploy_0(StartupContext context, java.lang.Object[] array) {
     	HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-	HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+	HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 	RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
 	VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
 	GracefulShutdownFilter gracefulShutdownFilter = vertxHttpRecorder.createGracefulShutdownHandler();
@@ -42,7 +42,7 @@ public void deploy_0(StartupContext context, java.lang.Object[] array) {
 	simpleFilter.setHandler((Handler) context.getValue("proxykey27"));
 	simpleFilter.setPriority(300);
 	filters.add(simpleFilter);
-	LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+	LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
 	Optional optional = Optional.empty();
 	ShutdownConfig shutdownConfig = Config.ShutdownConfig;
 	java.lang.Object beanContainer = context.getValue("proxykey65");

@@ -24,7 +24,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
 public void deploy_0(StartupContext context, java.lang.Object[] array) {
     	HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-	HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+	HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 	RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
 	VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
 	BasicRoute rootRoute = new BasicRoute();

@@ -26,7 +26,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
 public void deploy_0(StartupContext context, java.lang.Object[] array) {
     try {
     	HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-	HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+	HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 	RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
 	VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
 	ArrayList customizers = new ArrayList();

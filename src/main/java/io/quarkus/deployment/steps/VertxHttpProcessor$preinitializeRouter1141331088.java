@@ -21,7 +21,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
 public void deploy_0(StartupContext context, java.lang.Object[] array) {
     	HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-	HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+	HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 	RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
 	VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
 	RuntimeValue router = vertxHttpRecorder.initializeRouter((Supplier) context.getValue("proxykey40"));
