@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -33,7 +32,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
         context.putValue("proxykey75", recorder.createServerSerialisers());
         context.putValue("proxykey77",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter vertxBufferWriter = new ResourceWriter();
@@ -42,12 +41,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         vertxBufferWriter.setBuiltin(true);
         vertxBufferWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         vertxBufferWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "io.vertx.core.buffer.Buffer",
                 vertxBufferWriter);
         context.putValue("proxykey78",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter mutinyBufferWriter = new ResourceWriter();
@@ -56,12 +55,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         mutinyBufferWriter.setBuiltin(true);
         mutinyBufferWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         mutinyBufferWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "io.vertx.mutiny.core.buffer.Buffer",
                 mutinyBufferWriter);
         context.putValue("proxykey79",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter vertxAsyncFileWriter = new ResourceWriter();
@@ -70,12 +69,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         vertxAsyncFileWriter.setBuiltin(true);
         vertxAsyncFileWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         vertxAsyncFileWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "io.vertx.core.file.AsyncFile",
                 vertxAsyncFileWriter);
         context.putValue("proxykey80",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter mutinyAsyncFileWriter = new ResourceWriter();
@@ -84,12 +83,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         mutinyAsyncFileWriter.setBuiltin(true);
         mutinyAsyncFileWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         mutinyAsyncFileWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "io.vertx.mutiny.core.file.AsyncFile",
                 mutinyAsyncFileWriter);
         context.putValue("proxykey81",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.BasicServerJacksonMessageBodyWriter",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter jacksonWriter = new ResourceWriter();
@@ -102,12 +101,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         jacksonWriter.setFactory((BeanFactory) context.getValue("proxykey81"));
         jacksonWriter.setBuiltin(true);
         jacksonWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.lang.Object",
                 jacksonWriter);
         context.putValue("proxykey82",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter jsonArrayWriter = new ResourceWriter();
@@ -115,12 +114,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         jsonArrayWriter.setFactory((BeanFactory) context.getValue("proxykey82"));
         jsonArrayWriter.setBuiltin(true);
         jsonArrayWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "io.vertx.core.json.JsonArray",
                 jsonArrayWriter);
         context.putValue("proxykey83",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter jsonObjectWriter = new ResourceWriter();
@@ -128,12 +127,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         jsonObjectWriter.setFactory((BeanFactory) context.getValue("proxykey83"));
         jsonObjectWriter.setBuiltin(true);
         jsonObjectWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "io.vertx.core.json.JsonObject",
                 jsonObjectWriter);
         context.putValue("proxykey84",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.ServerJacksonMessageBodyReader",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceReader jacksonReader = new ResourceReader();
@@ -141,12 +140,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         jacksonReader.setFactory((BeanFactory) context.getValue("proxykey84"));
         jacksonReader.setBuiltin(true);
         jacksonReader.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(
+        recorder.registerReader(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.lang.Object",
                 jacksonReader);
         context.putValue("proxykey85",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceReader jsonArrayReader = new ResourceReader();
@@ -154,12 +153,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         jsonArrayReader.setFactory((BeanFactory) context.getValue("proxykey85"));
         jsonArrayReader.setBuiltin(true);
         jsonArrayReader.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(
+        recorder.registerReader(
                 (Serialisers) context.getValue("proxykey75"),
                 "io.vertx.core.json.JsonArray",
                 jsonArrayReader);
         context.putValue("proxykey86",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceReader jsonObjectReader = new ResourceReader();
@@ -167,12 +166,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         jsonObjectReader.setFactory((BeanFactory) context.getValue("proxykey86"));
         jsonObjectReader.setBuiltin(true);
         jsonObjectReader.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(
+        recorder.registerReader(
                 (Serialisers) context.getValue("proxykey75"),
                 "io.vertx.core.json.JsonObject",
                 jsonObjectReader);
         context.putValue("proxykey87",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter stringWriter = new ResourceWriter();
@@ -180,12 +179,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         stringWriter.setFactory((BeanFactory) context.getValue("proxykey87"));
         stringWriter.setBuiltin(true);
         stringWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.lang.String",
                 stringWriter);
         context.putValue("proxykey88",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter numberWriter = new ResourceWriter();
@@ -193,12 +192,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         numberWriter.setFactory((BeanFactory) context.getValue("proxykey88"));
         numberWriter.setBuiltin(true);
         numberWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.lang.Number",
                 numberWriter);
         context.putValue("proxykey89",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter booleanWriter = new ResourceWriter();
@@ -206,12 +205,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         booleanWriter.setFactory((BeanFactory) context.getValue("proxykey89"));
         booleanWriter.setBuiltin(true);
         booleanWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.lang.Boolean",
                 booleanWriter);
         context.putValue("proxykey90",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter characterWriter = new ResourceWriter();
@@ -219,12 +218,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         characterWriter.setFactory((BeanFactory) context.getValue("proxykey90"));
         characterWriter.setBuiltin(true);
         characterWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.lang.Character",
                 characterWriter);
         context.putValue("proxykey91",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter objectStringWriter = new ResourceWriter();
@@ -232,12 +231,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         objectStringWriter.setFactory((BeanFactory) context.getValue("proxykey91"));
         objectStringWriter.setBuiltin(true);
         objectStringWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.lang.Object",
                 objectStringWriter);
         context.putValue("proxykey92",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter charArrayWriter = new ResourceWriter();
@@ -245,12 +244,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         charArrayWriter.setFactory((BeanFactory) context.getValue("proxykey92"));
         charArrayWriter.setBuiltin(true);
         charArrayWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "[C",
                 charArrayWriter);
         context.putValue("proxykey93",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter byteArrayWriter = new ResourceWriter();
@@ -258,12 +257,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         byteArrayWriter.setFactory((BeanFactory) context.getValue("proxykey93"));
         byteArrayWriter.setBuiltin(true);
         byteArrayWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "[B",
                 byteArrayWriter);
         context.putValue("proxykey94",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter formUrlEncodedWriter = new ResourceWriter();
@@ -272,12 +271,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         formUrlEncodedWriter.setFactory((BeanFactory) context.getValue("proxykey94"));
         formUrlEncodedWriter.setBuiltin(true);
         formUrlEncodedWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "javax.ws.rs.core.MultivaluedMap",
                 formUrlEncodedWriter);
         context.putValue("proxykey95",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter inputStreamWriter = new ResourceWriter();
@@ -285,12 +284,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         inputStreamWriter.setFactory((BeanFactory) context.getValue("proxykey95"));
         inputStreamWriter.setBuiltin(true);
         inputStreamWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.io.InputStream",
                 inputStreamWriter);
         context.putValue("proxykey96",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter readerWriter = new ResourceWriter();
@@ -298,12 +297,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         readerWriter.setFactory((BeanFactory) context.getValue("proxykey96"));
         readerWriter.setBuiltin(true);
         readerWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.io.Reader",
                 readerWriter);
         context.putValue("proxykey97",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter fileWriter = new ResourceWriter();
@@ -311,12 +310,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         fileWriter.setFactory((BeanFactory) context.getValue("proxykey97"));
         fileWriter.setBuiltin(true);
         fileWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.io.File",
                 fileWriter);
         context.putValue("proxykey98",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter filePartWriter = new ResourceWriter();
@@ -324,12 +323,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         filePartWriter.setFactory((BeanFactory) context.getValue("proxykey98"));
         filePartWriter.setBuiltin(true);
         filePartWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "org.jboss.resteasy.reactive.FilePart",
                 filePartWriter);
         context.putValue("proxykey99",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter pathWriter = new ResourceWriter();
@@ -337,12 +336,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         pathWriter.setFactory((BeanFactory) context.getValue("proxykey99"));
         pathWriter.setBuiltin(true);
         pathWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.nio.file.Path",
                 pathWriter);
         context.putValue("proxykey100",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceWriter pathPartWriter = new ResourceWriter();
@@ -350,12 +349,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         pathPartWriter.setFactory((BeanFactory) context.getValue("proxykey100"));
         pathPartWriter.setBuiltin(true);
         pathPartWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey75"),
                 "org.jboss.resteasy.reactive.PathPart",
                 pathPartWriter);
         context.putValue("proxykey101",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceReader stringReader = new ResourceReader();
@@ -363,12 +362,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         stringReader.setFactory((BeanFactory) context.getValue("proxykey101"));
         stringReader.setBuiltin(true);
         stringReader.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(
+        recorder.registerReader(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.lang.String",
                 stringReader);
         context.putValue("proxykey102",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceReader booleanReader = new ResourceReader();
@@ -376,12 +375,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         booleanReader.setFactory((BeanFactory) context.getValue("proxykey102"));
         booleanReader.setBuiltin(true);
         booleanReader.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(
+        recorder.registerReader(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.lang.Boolean",
                 booleanReader);
         context.putValue("proxykey103",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceReader characterReader = new ResourceReader();
@@ -389,12 +388,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         characterReader.setFactory((BeanFactory) context.getValue("proxykey103"));
         characterReader.setBuiltin(true);
         characterReader.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(
+        recorder.registerReader(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.lang.Character",
                 characterReader);
         context.putValue("proxykey104",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceReader numberReader = new ResourceReader();
@@ -402,12 +401,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         numberReader.setFactory((BeanFactory) context.getValue("proxykey104"));
         numberReader.setBuiltin(true);
         numberReader.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(
+        recorder.registerReader(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.lang.Number",
                 numberReader);
         context.putValue("proxykey105",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceReader inputStreamReader = new ResourceReader();
@@ -415,12 +414,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         inputStreamReader.setFactory((BeanFactory) context.getValue("proxykey105"));
         inputStreamReader.setBuiltin(true);
         inputStreamReader.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(
+        recorder.registerReader(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.io.InputStream",
                 inputStreamReader);
         context.putValue("proxykey106",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceReader readerReader = new ResourceReader();
@@ -428,12 +427,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         readerReader.setFactory((BeanFactory) context.getValue("proxykey106"));
         readerReader.setBuiltin(true);
         readerReader.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(
+        recorder.registerReader(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.io.Reader",
                 readerReader);
         context.putValue("proxykey107",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceReader fileReader = new ResourceReader();
@@ -441,12 +440,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         fileReader.setFactory((BeanFactory) context.getValue("proxykey107"));
         fileReader.setBuiltin(true);
         fileReader.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(
+        recorder.registerReader(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.io.File",
                 fileReader);
         context.putValue("proxykey108",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceReader byteArrayReader = new ResourceReader();
@@ -454,12 +453,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         byteArrayReader.setFactory((BeanFactory) context.getValue("proxykey108"));
         byteArrayReader.setBuiltin(true);
         byteArrayReader.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(
+        recorder.registerReader(
                 (Serialisers) context.getValue("proxykey75"),
                 "[B",
                 byteArrayReader);
         context.putValue("proxykey109",
-                ((ResteasyReactiveCommonRecorder) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler",
                         (BeanContainer) context.getValue("proxykey65")));
         ResourceReader defaultTextPlainReader = new ResourceReader();
@@ -468,7 +467,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         defaultTextPlainReader.setBuiltin(true);
         defaultTextPlainReader.setConstraint(RuntimeType.valueOf("SERVER"));
         defaultTextPlainReader.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(
+        recorder.registerReader(
                 (Serialisers) context.getValue("proxykey75"),
                 "java.lang.Object",
                 defaultTextPlainReader);

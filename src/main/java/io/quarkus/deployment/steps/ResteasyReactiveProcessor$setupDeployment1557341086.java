@@ -2,7 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.arc.runtime.ClientProxyUnwrapper;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler;
 import io.quarkus.runtime.LaunchMode;
@@ -45,7 +44,6 @@ import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer;
 import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
 import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
 import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
-import org.jboss.resteasy.reactive.server.spi.ServerRestHandler;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
 
 public class ResteasyReactiveProcessor$setupDeployment1557341086 implements StartupTask {
@@ -59,60 +57,44 @@ public class ResteasyReactiveProcessor$setupDeployment1557341086 implements Star
   public void deploy_0(StartupContext context, Object[] params) {
     try {
       ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
-      BeanContainer beanContainer1 = (BeanContainer) (context.getValue("proxykey65"));
       context.putValue(
           "proxykey111",
-          ((ResteasyReactiveCommonRecorder) recorder)
-              .factory(
+          recorder.factory(
                   "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$GeneratedExceptionHandlerFor$UnauthorizedException$OfMethod$handle",
-                  beanContainer1));
-      BeanContainer beanContainer2 = (BeanContainer) (context.getValue("proxykey65"));
+                  (BeanContainer) context.getValue("proxykey65")));
       context.putValue(
           "proxykey112",
-          ((ResteasyReactiveCommonRecorder) recorder)
-              .factory(
+          recorder.factory(
                   "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper",
-                  beanContainer2));
-      BeanContainer beanContainer3 = (BeanContainer) (context.getValue("proxykey65"));
+                  (BeanContainer) context.getValue("proxykey65")));
       context.putValue(
           "proxykey113",
-          ((ResteasyReactiveCommonRecorder) recorder)
-              .factory(
+          recorder.factory(
                   "io.quarkus.resteasy.reactive.jackson.runtime.mappers.DefaultMismatchedInputException",
-                  beanContainer3));
-      BeanContainer beanContainer4 = (BeanContainer) (context.getValue("proxykey65"));
+                  (BeanContainer) context.getValue("proxykey65")));
       context.putValue(
           "proxykey114",
-          ((ResteasyReactiveCommonRecorder) recorder)
-              .factory(
+          recorder.factory(
                   "io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$GeneratedExceptionHandlerFor$InvalidDefinitionException$OfMethod$toResponse",
-                  beanContainer4));
-      BeanContainer beanContainer5 = (BeanContainer) (context.getValue("proxykey65"));
+                  (BeanContainer) context.getValue("proxykey65")));
       context.putValue(
           "proxykey115",
-          ((ResteasyReactiveCommonRecorder) recorder)
-              .factory(
+          recorder.factory(
                   "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$GeneratedExceptionHandlerFor$AuthenticationFailedException$OfMethod$handle",
-                  beanContainer5));
-      BeanContainer beanContainer6 = (BeanContainer) (context.getValue("proxykey65"));
+                  (BeanContainer) context.getValue("proxykey65")));
       context.putValue(
           "proxykey116",
-          ((ResteasyReactiveCommonRecorder) recorder)
-              .factory(
+          recorder.factory(
                   "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper",
-                  beanContainer6));
-      BeanContainer beanContainer7 = (BeanContainer) (context.getValue("proxykey65"));
+                  (BeanContainer) context.getValue("proxykey65")));
       context.putValue(
           "proxykey117",
-          ((ResteasyReactiveCommonRecorder) recorder)
-              .factory(
+          recorder.factory(
                   "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper",
-                  beanContainer7));
-      BeanContainer beanContainer8 = (BeanContainer) (context.getValue("proxykey65"));
+                  (BeanContainer) context.getValue("proxykey65")));
       context.putValue(
           "proxykey118",
-          ((ResteasyReactiveCommonRecorder) recorder)
-              .factory("io.quarkus.rest.runtime.__QuarkusInit", beanContainer8));
+          recorder.factory("io.quarkus.rest.runtime.__QuarkusInit", (BeanContainer) context.getValue("proxykey65")));
       Object applicationSupplier =
           recorder.handleApplication(
               (Class<? extends Application>)
@@ -125,16 +107,16 @@ public class ResteasyReactiveProcessor$setupDeployment1557341086 implements Star
       context.putValue("proxykey122", factoryCreator);
       DeploymentInfo info = new DeploymentInfo();
       ClientProxyUnwrapper unwrapper = new ClientProxyUnwrapper();
-      info.setClientProxyUnwrapper((Function) (unwrapper));
+      info.setClientProxyUnwrapper(unwrapper);
       ArrayList resourceClasses = new ArrayList(1);
       ResourceClass resourceClass = new ResourceClass();
       BeanFactory resourceFactory = (BeanFactory) (context.getValue("proxykey70"));
       resourceClass.setFactory(resourceFactory);
       resourceClass.setPath("/finder");
       HashSet pathParameters = new HashSet();
-      resourceClass.setPathParameters((Set) (pathParameters));
+      resourceClass.setPathParameters(pathParameters);
       HashMap classLevelMappers = new HashMap();
-      resourceClass.setClassLevelExceptionMappers((Map) (classLevelMappers));
+      resourceClass.setClassLevelExceptionMappers(classLevelMappers);
       resourceClass.setFormParamRequired(false);
       HashSet annotationNames = new HashSet();
       annotationNames.add("javax.ws.rs.QueryParam");
@@ -144,31 +126,31 @@ public class ResteasyReactiveProcessor$setupDeployment1557341086 implements Star
       ArrayList customizers = new ArrayList(1);
       FixedHandlerChainCustomizer customizer = new FixedHandlerChainCustomizer();
       HandlerChainCustomizer.Phase phase =
-          (HandlerChainCustomizer.Phase) (HandlerChainCustomizer.Phase.valueOf("AFTER_METHOD_INVOKE"));
+          HandlerChainCustomizer.Phase.valueOf("AFTER_METHOD_INVOKE");
       customizer.setPhase(phase);
       UniResponseHandler uniHandler = new UniResponseHandler();
-      customizer.setHandler((ServerRestHandler) (uniHandler));
+      customizer.setHandler(uniHandler);
       customizers.add(customizer);
       String[] produces = new String[1];
       produces[0] = "application/json";
-      ParameterType queryType = (ParameterType) (ParameterType.valueOf("QUERY"));
+      ParameterType queryType = ParameterType.valueOf("QUERY");
       ServerMethodParameter homePageParam =
           new ServerMethodParameter(
               "homePage",
               "java.lang.String",
               "java.lang.String",
               "java.lang.String",
-              (ParameterType) (queryType),
-              (boolean) (true),
+              queryType,
+              true,
               "Ljava/lang/String;",
               null,
               null,
-              (boolean) (false),
-              (boolean) (false),
-              (boolean) (false),
+              false,
+              false,
+              false,
               null);
       MethodParameter[] parameters = new MethodParameter[1];
-      parameters[0] = (MethodParameter) (homePageParam);
+      parameters[0] = homePageParam;
       Supplier invoker = (Supplier) (context.getValue("proxykey72"));
       ServerResourceMethod downloadMethod =
           new ServerResourceMethod(
@@ -177,7 +159,7 @@ public class ResteasyReactiveProcessor$setupDeployment1557341086 implements Star
               produces,
               null,
               null,
-              (Set) (pathParameters),
+              pathParameters,
               "download",
               "Lio/smallrye/mutiny/Uni<Ljava/lang/String;>;",
               "io.smallrye.mutiny.Uni",
@@ -188,31 +170,30 @@ public class ResteasyReactiveProcessor$setupDeployment1557341086 implements Star
               false,
               false,
               null,
-              (Supplier) (invoker),
-              (Set) (annotationNames),
-              (List) (customizers),
+              invoker,
+              annotationNames,
+              customizers,
               null);
       downloadMethod.setRunOnVirtualThread(false);
       resourceClass.getMethods().add(downloadMethod);
       resourceClass.setClassName("io.github.lanvoVex.finder.controller.ComicController");
       resourceClass.setPerRequestResource(false);
       resourceClasses.add(resourceClass);
-      info.setResourceClasses((List) (resourceClasses));
+      info.setResourceClasses(resourceClasses);
       ContextResolvers ctxResolvers = new ContextResolvers();
-      info.setCtxResolvers((ContextResolvers) (ctxResolvers));
+      info.setCtxResolvers(ctxResolvers);
       info.setResumeOn404(false);
       List globalCustomizers =
-          (List)
-              (Collections.singletonList(
-                  new SecurityContextOverrideHandler.Customizer()));
-      info.setGlobalHandlerCustomizers((List) (globalCustomizers));
+          Collections.singletonList(
+              new SecurityContextOverrideHandler.Customizer());
+      info.setGlobalHandlerCustomizers(globalCustomizers);
       Features features = new Features();
-      info.setFeatures((Features) (features));
+      info.setFeatures(features);
       info.setApplicationPath("/");
       Supplier appSupplier = (Supplier) (context.getValue("proxykey120"));
-      info.setApplicationSupplier((Supplier) (appSupplier));
+      info.setApplicationSupplier(appSupplier);
       ServerSerialisers serialisers = (ServerSerialisers) (context.getValue("proxykey75"));
-      info.setSerialisers((ServerSerialisers) (serialisers));
+      info.setSerialisers(serialisers);
       ExceptionMapping exceptionMapping = new ExceptionMapping();
       ExceptionMapping.ExceptionTypePredicate blockingOperationPredicate =
           new ExceptionMapping.ExceptionTypePredicate();
@@ -230,7 +211,7 @@ public class ResteasyReactiveProcessor$setupDeployment1557341086 implements Star
                   "org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException",
                   true,
                   Thread.currentThread().getContextClassLoader())));
-      List blockingPredicates = (List) (exceptionMapping.getBlockingProblemPredicates());
+      List blockingPredicates = exceptionMapping.getBlockingProblemPredicates();
       blockingPredicates.add(blockingOperationPredicate);
       blockingPredicates.add(blockingNotAllowedPredicate);
       ResourceExceptionMapper unauthorizedMapper = new ResourceExceptionMapper();
@@ -275,7 +256,7 @@ public class ResteasyReactiveProcessor$setupDeployment1557341086 implements Star
       authCompletionMapper.setClassName(
           "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper");
       authCompletionMapper.setPriority(5001);
-      Map mappers = (Map) (exceptionMapping.getMappers());
+      Map mappers = exceptionMapping.getMappers();
       mappers.put("io.quarkus.security.UnauthorizedException", unauthorizedMapper);
       mappers.put("io.quarkus.security.ForbiddenException", forbiddenMapper);
       mappers.put("com.fasterxml.jackson.databind.exc.MismatchedInputException", mismatchedInputMapper);
@@ -283,37 +264,37 @@ public class ResteasyReactiveProcessor$setupDeployment1557341086 implements Star
       mappers.put("io.quarkus.security.AuthenticationFailedException", authFailedMapper);
       mappers.put("io.quarkus.security.AuthenticationRedirectException", authRedirectMapper);
       mappers.put("io.quarkus.security.AuthenticationCompletionException", authCompletionMapper);
-      Set unwrappedExceptions = (Set) (exceptionMapping.getUnwrappedExceptions());
+      Set unwrappedExceptions = exceptionMapping.getUnwrappedExceptions();
       unwrappedExceptions.add("io.quarkus.arc.ArcUndeclaredThrowableException");
       unwrappedExceptions.add("javax.transaction.RollbackException");
-      info.setExceptionMapping((ExceptionMapping) (exceptionMapping));
+      info.setExceptionMapping(exceptionMapping);
       info.setDevelopmentMode(false);
       ParamConverterProviders paramConverters = new ParamConverterProviders();
-      info.setParamConverterProviders((ParamConverterProviders) (paramConverters));
+      info.setParamConverterProviders(paramConverters);
       Function factoryCreatorFunction = (Function) (context.getValue("proxykey122"));
-      info.setFactoryCreator((Function) (factoryCreatorFunction));
-      List locatableClasses = (List) (new ArrayList());
-      info.setLocatableResourceClasses((List) (locatableClasses));
+      info.setFactoryCreator(factoryCreatorFunction);
+      List locatableClasses = new ArrayList();
+      info.setLocatableResourceClasses(locatableClasses);
       ResourceInterceptors interceptors = new ResourceInterceptors();
       interceptors.setContainerResponseFilters(
-          (InterceptorContainer) (new InterceptorContainer.Reversed()));
+          new InterceptorContainer.Reversed());
       interceptors.setWriterInterceptors(new InterceptorContainer());
       interceptors.setContainerRequestFilters(new PreMatchInterceptorContainer());
       interceptors.setReaderInterceptors(new InterceptorContainer());
-      info.setInterceptors((ResourceInterceptors) (interceptors));
+      info.setInterceptors(interceptors);
       ResteasyReactiveConfig config = new ResteasyReactiveConfig();
       config.setDefaultProduces(true);
       config.setSingleDefaultProduces(true);
       config.setOutputBufferSize(8191);
       config.setInputBufferSize(10240L);
-      info.setResteasyReactiveConfig((ResteasyReactiveConfig) (config));
+      info.setResteasyReactiveConfig(config);
       DynamicFeatures dynamicFeatures = new DynamicFeatures();
-      info.setDynamicFeatures((DynamicFeatures) (dynamicFeatures));
-      HttpBuildTimeConfig httpConfig = (HttpBuildTimeConfig) (Config.HttpBuildTimeConfig);
+      info.setDynamicFeatures(dynamicFeatures);
+      HttpBuildTimeConfig httpConfig = Config.HttpBuildTimeConfig;
       BeanContainer deploymentBeans = (BeanContainer) (context.getValue("proxykey65"));
       ShutdownContext shutdownContext = (ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext"));
       BeanFactory initFactory = (BeanFactory) (context.getValue("proxykey118"));
-      LaunchMode launchMode = (LaunchMode) (LaunchMode.valueOf("NORMAL"));
+      LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
       RuntimeValue deployment =
           recorder.createDeployment(
               info,
@@ -326,8 +307,7 @@ public class ResteasyReactiveProcessor$setupDeployment1557341086 implements Star
               false);
       context.putValue("proxykey124", deployment);
       RuntimeValue deploymentValue = (RuntimeValue) (context.getValue("proxykey124"));
-      Object handler;
-      handler = recorder.handler((RuntimeValue) (deploymentValue));
+      Object handler = recorder.handler(deploymentValue);
       context.putValue("proxykey126", handler);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);

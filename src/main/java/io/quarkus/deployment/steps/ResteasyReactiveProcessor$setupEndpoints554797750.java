@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -17,7 +16,7 @@ public class ResteasyReactiveProcessor$setupEndpoints554797750 implements Startu
   public void deploy_0(StartupContext context, Object[] params) {
     ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
     BeanContainer beanContainer = (BeanContainer) (context.getValue("proxykey65"));
-    Object controllerFactory = ((ResteasyReactiveCommonRecorder) recorder).factory("io.github.lanvoVex.finder.controller.ComicController", beanContainer);
+    Object controllerFactory = recorder.factory("io.github.lanvoVex.finder.controller.ComicController", beanContainer);
     context.putValue("proxykey70", controllerFactory);
     Object downloadInvoker = recorder.invoker(
         "io.github.lanvoVex.finder.controller.ComicController$quarkusrestinvoker$download_c2c8c6cd5bfc1d48888905013e97a34961626d39");
