@@ -1,6 +1,5 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
@@ -19,8 +18,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 	@Override
 	public void deploy(StartupContext context) {
 		context.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
-		Object[] state;
-		state = $quarkus$createArray();
+		Object[] state = $quarkus$createArray();
 		deploy_0(context, state);
 		deploy_1(context, state);
 		deploy_2(context, state);
@@ -43,7 +41,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("false");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.package.filter-optional-dependencies", deserialized);
 			}
@@ -57,7 +55,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("true");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.arc.context-propagation.enabled", deserialized);
 			}
@@ -71,7 +69,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("true");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.package.manifest.add-implementation-entries", deserialized);
 			}
@@ -85,7 +83,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.test.exclude-pattern", deserialized);
 			}
@@ -99,7 +97,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("50");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.dev-ui.history-size", deserialized);
 			}
@@ -113,7 +111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("true");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.resteasy-reactive.fail-on-duplicate", deserialized);
 			}
@@ -127,7 +125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("false");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.bootstrap.effective-model-builder", deserialized);
 			}
@@ -141,7 +139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.class-loading.reloadable-artifacts", deserialized);
 			}
@@ -155,7 +153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("true");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.resteasy-reactive.default-produces", deserialized);
 			}
@@ -169,7 +167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("true");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.package.include-dependency-list", deserialized);
 			}
@@ -183,7 +181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("quarkus-redirect-location");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.http.auth.form.location-cookie", deserialized);
 			}
@@ -197,7 +195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("true");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.package.appcds-use-container", deserialized);
 			}
@@ -211,7 +209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("all");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.test.type", deserialized);
 			}
@@ -225,7 +223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("dbf407a655");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.package.fernflower.hash", deserialized);
 			}
@@ -239,7 +237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("false");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.http.auth.form.http-only-cookie", deserialized);
 			}
@@ -253,7 +251,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("NONE");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.http.ssl.client-auth", deserialized);
 			}
@@ -267,7 +265,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("true");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.jackson.fail-on-empty-beans", deserialized);
 			}
@@ -281,7 +279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("2s");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.live-reload.retry-interval", deserialized);
 			}
@@ -295,7 +293,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("false");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.log.metrics.enabled", deserialized);
 			}
@@ -309,7 +307,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("false");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.console.disable-input", deserialized);
 			}
@@ -323,7 +321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("false");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.native.enable-vm-inspection", deserialized);
 			}
@@ -337,7 +335,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("C:\\Users\\devuser/.quarkus");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.package.fernflower.jar-directory", deserialized);
 			}
@@ -351,7 +349,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("false");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.http.enable-decompression", deserialized);
 			}
@@ -365,7 +363,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("true");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.arc.auto-inject-fields", deserialized);
 			}
@@ -379,7 +377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("true");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.arc.auto-producer-methods", deserialized);
 			}
@@ -393,7 +391,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("30s");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.http.test-timeout", deserialized);
 			}
@@ -407,7 +405,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 				value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 				value.setLineNumber(-1);
 				value.setValue("true");
-				deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+				deserialized = new QuarkusConfigValue.Substitution()
 						.deserialize(value);
 				settings.put("quarkus.arc.detect-unused-false-positives", deserialized);
 			}
@@ -427,7 +425,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		HashMap settings = (HashMap) state[1];
 		settings.put("quarkus.test.only-test-application-module", deserialized);
@@ -439,7 +437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.class-loading.removed-artifacts", deserialized);
 		value = new QuarkusConfigValue();
@@ -450,7 +448,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.naming.enable-jndi", deserialized);
 		value = new QuarkusConfigValue();
@@ -461,7 +459,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.package.add-runner-suffix", deserialized);
 		value = new QuarkusConfigValue();
@@ -472,7 +470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.test.flat-class-path", deserialized);
 		value = new QuarkusConfigValue();
@@ -483,7 +481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("default_banner.txt");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.banner.path", deserialized);
 		value = new QuarkusConfigValue();
@@ -494,7 +492,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.package.create-appcds", deserialized);
 		value = new QuarkusConfigValue();
@@ -505,7 +503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("/index.html");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.http.auth.form.landing-page", deserialized);
 		value = new QuarkusConfigValue();
@@ -516,7 +514,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.http.auth.proactive", deserialized);
 		value = new QuarkusConfigValue();
@@ -527,7 +525,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("-runner");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.package.runner-suffix", deserialized);
 		value = new QuarkusConfigValue();
@@ -538,7 +536,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.report-exception-stack-traces", deserialized);
 		value = new QuarkusConfigValue();
@@ -549,7 +547,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("prod");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.test.native-image-profile", deserialized);
 		value = new QuarkusConfigValue();
@@ -560,7 +558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("test");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.test.profile", deserialized);
 		value = new QuarkusConfigValue();
@@ -571,7 +569,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.arc.detect-wrong-annotations", deserialized);
 		value = new QuarkusConfigValue();
@@ -582,7 +580,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.add-all-charsets", deserialized);
 		value = new QuarkusConfigValue();
@@ -593,7 +591,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("1.8.1");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.package.quiltflower.version", deserialized);
 		value = new QuarkusConfigValue();
@@ -604,7 +602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.enable-isolates", deserialized);
 		value = new QuarkusConfigValue();
@@ -615,7 +613,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(100);
 		value.setLineNumber(-1);
 		value.setValue("finder");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.application.name", deserialized);
 		value = new QuarkusConfigValue();
@@ -626,7 +624,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.resteasy-reactive.single-default-produces", deserialized);
 		value = new QuarkusConfigValue();
@@ -637,7 +635,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.enable-http-url-handler", deserialized);
 		value = new QuarkusConfigValue();
@@ -648,7 +646,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("8191");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.resteasy-reactive.output-buffer-size", deserialized);
 		value = new QuarkusConfigValue();
@@ -659,7 +657,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.tls.trust-all", deserialized);
 		value = new QuarkusConfigValue();
@@ -670,7 +668,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.reuse-existing", deserialized);
 		value = new QuarkusConfigValue();
@@ -681,7 +679,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("quarkus-credential");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.http.auth.form.cookie-name", deserialized);
 		value = new QuarkusConfigValue();
@@ -692,7 +690,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.class-loading.parent-first-artifacts", deserialized);
 		value = new QuarkusConfigValue();
@@ -703,7 +701,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.live-reload.instrumentation", deserialized);
 		value = new QuarkusConfigValue();
@@ -714,7 +712,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.devservices.enabled", deserialized);
 		value = new QuarkusConfigValue();
@@ -731,7 +729,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		HashMap settings = (HashMap) state[1];
 		settings.put("quarkus.native.headless", deserialized);
@@ -743,7 +741,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.enable-fallback-images", deserialized);
 		value = new QuarkusConfigValue();
@@ -754,7 +752,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("C:\\Users\\devuser\\scoop\\apps\\openjdk19\\current");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.java-home", deserialized);
 		value = new QuarkusConfigValue();
@@ -765,7 +763,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("30s");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.live-reload.connect-timeout", deserialized);
 		value = new QuarkusConfigValue();
@@ -776,7 +774,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.jackson.fail-on-unknown-properties", deserialized);
 		value = new QuarkusConfigValue();
@@ -787,7 +785,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.test.arg-line", deserialized);
 		value = new QuarkusConfigValue();
@@ -798,7 +796,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("/j_security_check");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.http.auth.form.post-location", deserialized);
 		value = new QuarkusConfigValue();
@@ -809,7 +807,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.publish-debug-build-process-port", deserialized);
 		value = new QuarkusConfigValue();
@@ -820,7 +818,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("10m");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.test.hang-detection-timeout", deserialized);
 		value = new QuarkusConfigValue();
@@ -831,7 +829,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("/login.html");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.http.auth.form.login-page", deserialized);
 		value = new QuarkusConfigValue();
@@ -842,7 +840,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("DEBUG");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.log.min-level", deserialized);
 		value = new QuarkusConfigValue();
@@ -853,7 +851,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("inherit");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.log.category.*.min-level", deserialized);
 		value = new QuarkusConfigValue();
@@ -864,7 +862,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(100);
 		value.setLineNumber(-1);
 		value.setValue("5.1.0");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.application.version", deserialized);
 		value = new QuarkusConfigValue();
@@ -875,7 +873,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.http.enable-compression", deserialized);
 		value = new QuarkusConfigValue();
@@ -886,7 +884,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("graalvm");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.builder-image", deserialized);
 		value = new QuarkusConfigValue();
@@ -897,7 +895,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("10");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.live-reload.retry-max-attempts", deserialized);
 		value = new QuarkusConfigValue();
@@ -908,7 +906,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("PT30M");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.http.auth.form.timeout", deserialized);
 		value = new QuarkusConfigValue();
@@ -919,7 +917,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.full-stack-traces", deserialized);
 		value = new QuarkusConfigValue();
@@ -930,7 +928,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(100);
 		value.setLineNumber(-1);
 		value.setValue("2.13.1.Final");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.platform.version", deserialized);
 		value = new QuarkusConfigValue();
@@ -941,7 +939,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.inline-before-analysis", deserialized);
 		value = new QuarkusConfigValue();
@@ -952,7 +950,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("q");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.http.non-application-root-path", deserialized);
 		value = new QuarkusConfigValue();
@@ -963,7 +961,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(100);
 		value.setLineNumber(-1);
 		value.setValue("quarkus-bom");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.platform.artifact-id", deserialized);
 		value = new QuarkusConfigValue();
@@ -974,7 +972,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.debug-build-process", deserialized);
 		value = new QuarkusConfigValue();
@@ -985,7 +983,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.package.quiltflower.enabled", deserialized);
 		value = new QuarkusConfigValue();
@@ -996,7 +994,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.dump-proxies", deserialized);
 		value = new QuarkusConfigValue();
@@ -1007,7 +1005,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("C:\\Users\\devuser/.quarkus");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.package.quiltflower.jar-directory", deserialized);
 		value = new QuarkusConfigValue();
@@ -1018,7 +1016,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("PT1M");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.test.wait-time", deserialized);
 		value = new QuarkusConfigValue();
@@ -1033,10 +1031,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 	}
 
 	public void deploy_3(StartupContext context, Object[] state) {
-		QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
 		QuarkusConfigValue value = (QuarkusConfigValue) state[3];
 		Object deserialized;
-		deserialized = ((ObjectSubstitution) substitution)
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		HashMap settings = (HashMap) state[1];
 		settings.put("quarkus.http.virtual", deserialized);
@@ -1048,7 +1045,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("error");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.bootstrap.misaligned-platform-imports", deserialized);
 		value = new QuarkusConfigValue();
@@ -1059,7 +1056,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.enable-server", deserialized);
 		value = new QuarkusConfigValue();
@@ -1070,7 +1067,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.console.basic", deserialized);
 		value = new QuarkusConfigValue();
@@ -1081,7 +1078,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.http.auth.form.redirect-after-login", deserialized);
 		value = new QuarkusConfigValue();
@@ -1092,7 +1089,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.auto-service-loader-registration", deserialized);
 		value = new QuarkusConfigValue();
@@ -1103,7 +1100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("all");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.arc.remove-unused-beans", deserialized);
 		value = new QuarkusConfigValue();
@@ -1114,7 +1111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.bootstrap.workspace-discovery", deserialized);
 		value = new QuarkusConfigValue();
@@ -1125,7 +1122,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("j_username");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.http.auth.form.username-parameter", deserialized);
 		value = new QuarkusConfigValue();
@@ -1136,7 +1133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("auto");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.ide.target", deserialized);
 		value = new QuarkusConfigValue();
@@ -1147,7 +1144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.vertx.customize-arc-context", deserialized);
 		value = new QuarkusConfigValue();
@@ -1158,7 +1155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.arc.dev-mode.monitoring-enabled", deserialized);
 		value = new QuarkusConfigValue();
@@ -1169,7 +1166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.console.enabled", deserialized);
 		value = new QuarkusConfigValue();
@@ -1180,7 +1177,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.debug.reflection", deserialized);
 		value = new QuarkusConfigValue();
@@ -1191,7 +1188,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.enable-https-url-handler", deserialized);
 		value = new QuarkusConfigValue();
@@ -1202,7 +1199,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(250);
 		value.setLineNumber(-1);
 		value.setValue("uber-jar");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.package.type", deserialized);
 		value = new QuarkusConfigValue();
@@ -1213,7 +1210,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.resteasy-reactive.build-time-condition-aware", deserialized);
 		value = new QuarkusConfigValue();
@@ -1224,7 +1221,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("j_password");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.http.auth.form.password-parameter", deserialized);
 		value = new QuarkusConfigValue();
@@ -1235,7 +1232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.http.compress-media-types", deserialized);
 		value = new QuarkusConfigValue();
@@ -1246,7 +1243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("{applicationName} (powered by Quarkus)");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.application.ui-header", deserialized);
 		value = new QuarkusConfigValue();
@@ -1257,7 +1254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.enable-all-security-services", deserialized);
 		value = new QuarkusConfigValue();
@@ -1268,7 +1265,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.http.auth.form.enabled", deserialized);
 		value = new QuarkusConfigValue();
@@ -1279,7 +1276,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.report-errors-at-runtime", deserialized);
 		value = new QuarkusConfigValue();
@@ -1290,7 +1287,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("java\\..*");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.test.class-clone-pattern", deserialized);
 		value = new QuarkusConfigValue();
@@ -1301,7 +1298,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.package.fernflower.enabled", deserialized);
 		value = new QuarkusConfigValue();
@@ -1312,7 +1309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.enable-reports", deserialized);
 		value = new QuarkusConfigValue();
@@ -1323,7 +1320,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.package.write-transformed-bytecode-to-build-output", deserialized);
 		value = new QuarkusConfigValue();
@@ -1334,7 +1331,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.jackson.write-dates-as-timestamps", deserialized);
 		value = new QuarkusConfigValue();
@@ -1351,7 +1348,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		HashMap settings = (HashMap) state[1];
 		settings.put("quarkus.native.remote-container-build", deserialized);
@@ -1363,7 +1360,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.cleanup-server", deserialized);
 		value = new QuarkusConfigValue();
@@ -1374,7 +1371,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("UTC");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.jackson.timezone", deserialized);
 		value = new QuarkusConfigValue();
@@ -1385,7 +1382,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.config.sources.system-only", deserialized);
 		value = new QuarkusConfigValue();
@@ -1396,7 +1393,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.test.display-test-output", deserialized);
 		value = new QuarkusConfigValue();
@@ -1407,7 +1404,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.jni.enable", deserialized);
 		value = new QuarkusConfigValue();
@@ -1418,7 +1415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("/");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.http.root-path", deserialized);
 		value = new QuarkusConfigValue();
@@ -1429,7 +1426,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.jackson.accept-case-insensitive-enums", deserialized);
 		value = new QuarkusConfigValue();
@@ -1440,7 +1437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("C:\\Users\\devuser\\scoop\\apps\\graalvm21-jdk17\\current");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.graalvm-home", deserialized);
 		value = new QuarkusConfigValue();
@@ -1451,7 +1448,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("/error.html");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.http.auth.form.error-page", deserialized);
 		value = new QuarkusConfigValue();
@@ -1462,7 +1459,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("UTF-8");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.file-encoding", deserialized);
 		value = new QuarkusConfigValue();
@@ -1473,7 +1470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.test.profile.tags", deserialized);
 		value = new QuarkusConfigValue();
@@ -1484,7 +1481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.debug.enabled", deserialized);
 		value = new QuarkusConfigValue();
@@ -1495,7 +1492,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("paused");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.test.continuous-testing", deserialized);
 		value = new QuarkusConfigValue();
@@ -1506,7 +1503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("PT1M");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.http.auth.form.new-cookie-interval", deserialized);
 		value = new QuarkusConfigValue();
@@ -1517,7 +1514,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("10k");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.resteasy-reactive.input-buffer-size", deserialized);
 		value = new QuarkusConfigValue();
@@ -1528,7 +1525,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.enable-dashboard-dump", deserialized);
 		value = new QuarkusConfigValue();
@@ -1539,7 +1536,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.arc.fail-on-intercepted-private-method", deserialized);
 		value = new QuarkusConfigValue();
@@ -1550,7 +1547,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("slow");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.test.exclude-tags", deserialized);
 		value = new QuarkusConfigValue();
@@ -1561,7 +1558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("kebab-case");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.arc.config-properties-default-naming-strategy", deserialized);
 		value = new QuarkusConfigValue();
@@ -1572,7 +1569,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.arc.transform-unproxyable-classes", deserialized);
 		value = new QuarkusConfigValue();
@@ -1583,7 +1580,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("true");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.native.enable-jni", deserialized);
 		value = new QuarkusConfigValue();
@@ -1594,7 +1591,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(Integer.MIN_VALUE);
 		value.setLineNumber(-1);
 		value.setValue("false");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.arc.test.disable-application-lifecycle-observers", deserialized);
 		value = new QuarkusConfigValue();
@@ -1605,7 +1602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 		value.setConfigSourceOrdinal(100);
 		value.setLineNumber(-1);
 		value.setValue("io.quarkus.platform");
-		deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+		deserialized = new QuarkusConfigValue.Substitution()
 				.deserialize(value);
 		settings.put("quarkus.platform.group-id", deserialized);
 		((ConfigRecorder) state[5]).handleConfigChange((Map) settings);
