@@ -19,15 +19,13 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] array) {
         try {
-            ArcRecorder arcRecorder;
-            Object containerValue;
-            arcRecorder = new ArcRecorder();
+            ArcRecorder arcRecorder = new ArcRecorder();
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             Object currentContextFactory = context.getValue("proxykey26");
-            containerValue = arcRecorder.initContainer((ShutdownContext) shutdownContext, (RuntimeValue) currentContextFactory);
+            Object containerValue = arcRecorder.initContainer((ShutdownContext) shutdownContext, (RuntimeValue) currentContextFactory);
             context.putValue("proxykey63", containerValue);
-            List list = new ArrayList();
-            Object beanContainer = arcRecorder.initBeanContainer((ArcContainer) context.getValue("proxykey63"), (List) list);
+            List listeners = new ArrayList();
+            Object beanContainer = arcRecorder.initBeanContainer((ArcContainer) context.getValue("proxykey63"), listeners);
             context.putValue("proxykey65", beanContainer);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

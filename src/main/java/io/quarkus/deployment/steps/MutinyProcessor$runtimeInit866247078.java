@@ -17,8 +17,7 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] array) {
-        MutinyInfrastructure mutinyInfrastructure;
-        mutinyInfrastructure = new MutinyInfrastructure();
+        MutinyInfrastructure mutinyInfrastructure = new MutinyInfrastructure();
         Object executor = context.getValue("proxykey37");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object contextHandler = context.getValue("proxykey28");

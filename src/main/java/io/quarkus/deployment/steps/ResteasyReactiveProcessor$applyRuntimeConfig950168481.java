@@ -12,14 +12,13 @@ public class ResteasyReactiveProcessor$applyRuntimeConfig950168481 implements St
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("ResteasyReactiveProcessor.applyRuntimeConfig");
-    Object[] params = $quarkus$createArray();
-    deploy_0(context, params);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] params) {
-    HttpConfiguration configuration = (HttpConfiguration) (Config.HttpConfiguration);
+    HttpConfiguration configuration = Config.HttpConfiguration;
     ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(configuration);
-    ResteasyReactiveServerRuntimeConfig config = (ResteasyReactiveServerRuntimeConfig) (Config.ResteasyReactiveServerRuntimeConfig);
+    ResteasyReactiveServerRuntimeConfig config = Config.ResteasyReactiveServerRuntimeConfig;
     recorder.configure((RuntimeValue) (context.getValue("proxykey124")), config);
   }
 

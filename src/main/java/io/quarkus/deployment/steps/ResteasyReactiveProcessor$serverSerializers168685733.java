@@ -24,8 +24,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
-        Object[] params = $quarkus$createArray();
-        deploy_0(context, params);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] params) {

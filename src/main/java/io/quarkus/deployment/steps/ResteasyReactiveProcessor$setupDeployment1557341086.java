@@ -50,8 +50,7 @@ public class ResteasyReactiveProcessor$setupDeployment1557341086 implements Star
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
-    Object[] params = $quarkus$createArray();
-    deploy_0(context, params);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] params) {

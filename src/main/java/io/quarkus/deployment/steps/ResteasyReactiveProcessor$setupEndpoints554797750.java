@@ -9,8 +9,7 @@ public class ResteasyReactiveProcessor$setupEndpoints554797750 implements Startu
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupEndpoints");
-    Object[] params = $quarkus$createArray();
-    deploy_0(context, params);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] params) {

@@ -7,25 +7,23 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ShutdownListenerBuildStep$setupShutdown1209845420 implements StartupTask {
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
-    Object[] params = $quarkus$createArray();
-    deploy_0(context, params);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] params) {
-    ShutdownConfig config = (ShutdownConfig) (Config.ShutdownConfig);
+    ShutdownConfig config = Config.ShutdownConfig;
     ShutdownRecorder recorder = new ShutdownRecorder(config);
     ArrayList listeners = new ArrayList(2);
     Object firstListener = context.getValue("proxykey55");
     listeners.add(firstListener);
     Object secondListener = context.getValue("proxykey129");
     listeners.add(secondListener);
-    recorder.setListeners((List) (listeners));
+    recorder.setListeners(listeners);
   }
 
   public Object[] $quarkus$createArray() {

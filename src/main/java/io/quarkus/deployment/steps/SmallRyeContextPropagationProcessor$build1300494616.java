@@ -11,15 +11,14 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
-    Object[] params = $quarkus$createArray();
-    deploy_0(context, params);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] params) {
     SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
     ExecutorService executor = (ExecutorService) (context.getValue("proxykey37"));
     ShutdownContext shutdownContext = (ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext"));
-    recorder.configureRuntime((ExecutorService) (executor), shutdownContext);
+    recorder.configureRuntime(executor, shutdownContext);
     Object managedExecutor =
         recorder.initializeManagedExecutor(
             (ExecutorService) (context.getValue("proxykey37")));

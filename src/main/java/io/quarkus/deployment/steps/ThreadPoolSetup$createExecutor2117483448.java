@@ -16,18 +16,17 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
-    Object[] params = $quarkus$createArray();
-    deploy_0(context, params);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] params) {
-    ThreadPoolConfig config = (ThreadPoolConfig) (Config.ThreadPoolConfig);
+    ThreadPoolConfig config = Config.ThreadPoolConfig;
     ExecutorRecorder recorder = new ExecutorRecorder(config);
     ShutdownContext shutdownContext = (ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext"));
-    LaunchMode launchMode = (LaunchMode) (LaunchMode.valueOf("NORMAL"));
+    LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
     ThreadFactory threadFactory = (ThreadFactory) (context.getValue("proxykey30"));
     ContextHandler contextHandler = (ContextHandler) (context.getValue("proxykey28"));
-    Object executor = recorder.setupRunTime((ShutdownContext) (shutdownContext), (LaunchMode) (launchMode), (ThreadFactory) (threadFactory), contextHandler);
+    Object executor = recorder.setupRunTime(shutdownContext, launchMode, threadFactory, contextHandler);
     context.putValue("proxykey37", executor);
   }
 

@@ -9,7 +9,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 public class VertxCoreProcessor$build1776260624 implements StartupTask {
@@ -17,28 +16,26 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxCoreProcessor.build");
-	java.lang.Object[] array = $quarkus$createArray();
-	deploy_0(context, array);
+	deploy_0(context, $quarkus$createArray());
     }
 
-public void deploy_0(StartupContext context, java.lang.Object[] array) {
+public void deploy_0(StartupContext context, Object[] array) {
     	VertxCoreRecorder recorder = new VertxCoreRecorder();
 	VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
 	ArrayList customizers = new ArrayList();
 	LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-	java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-	java.lang.Object executor = context.getValue("proxykey37");
-	java.lang.Object vertx = recorder.configureVertx(vertxConfiguration, launchMode, (ShutdownContext) shutdownContext, (List) customizers, (ExecutorService) executor);
+	Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+	Object executor = context.getValue("proxykey37");
+	Object vertx = recorder.configureVertx(vertxConfiguration, launchMode, (ShutdownContext) shutdownContext, customizers, (ExecutorService) executor);
 	context.putValue("proxykey40", vertx);
-	java.lang.Object mainContext = recorder.mainSupplier();
-	context.putValue("proxykey41", mainContext);
-	java.lang.Object bossContext = recorder.bossSupplier();
-	context.putValue("proxykey42", bossContext);
+	Object mainEventLoopGroup = recorder.mainSupplier();
+	context.putValue("proxykey41", mainEventLoopGroup);
+	Object bossEventLoopGroup = recorder.bossSupplier();
+	context.putValue("proxykey42", bossEventLoopGroup);
 
 }
 
-public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-	return array;
+public Object[] $quarkus$createArray() {
+	return new Object[0];
 }
 }

@@ -11,20 +11,18 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.cors");
-	java.lang.Object[] array = $quarkus$createArray();
-	deploy_0(context, array);
+	deploy_0(context, $quarkus$createArray());
     }
 
-public void deploy_0(StartupContext context, java.lang.Object[] array) {
+public void deploy_0(StartupContext context, Object[] array) {
     	HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 	CORSRecorder corsRecorder = new CORSRecorder(httpConfiguration);
-	java.lang.Object corsHandler = corsRecorder.corsHandler();
+	Object corsHandler = corsRecorder.corsHandler();
 	context.putValue("proxykey27", corsHandler);
 
 }
 
-public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-	return array;
+public Object[] $quarkus$createArray() {
+	return new Object[0];
 }
 }

@@ -16,7 +16,6 @@ import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
@@ -26,11 +25,10 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
-	java.lang.Object[] array = $quarkus$createArray();
-	deploy_0(context, array);
+	deploy_0(context, $quarkus$createArray());
     }
 
-public void deploy_0(StartupContext context, java.lang.Object[] array) {
+public void deploy_0(StartupContext context, Object[] array) {
     	HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
 	HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 	RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
@@ -43,21 +41,20 @@ public void deploy_0(StartupContext context, java.lang.Object[] array) {
 	simpleFilter.setPriority(300);
 	filters.add(simpleFilter);
 	LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
-	Optional optional = Optional.empty();
+	Optional mainRouter = Optional.empty();
 	ShutdownConfig shutdownConfig = Config.ShutdownConfig;
-	java.lang.Object beanContainer = context.getValue("proxykey65");
-	java.lang.Object vertx = context.getValue("proxykey40");
-	java.lang.Object router = context.getValue("proxykey51");
-	java.lang.Object mutinyRouter = context.getValue("proxykey52");
+	Object beanContainer = context.getValue("proxykey65");
+	Object vertx = context.getValue("proxykey40");
+	Object router = context.getValue("proxykey51");
+	Object mutinyRouter = context.getValue("proxykey52");
 	LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-	java.lang.Object shutdownFilter = context.getValue("proxykey129");
-	java.lang.Object executor = context.getValue("proxykey37");
-	vertxHttpRecorder.finalizeRouter((BeanContainer) beanContainer, null, (List) filters, (Supplier) vertx, liveReloadConfig, optional, (RuntimeValue) router, (RuntimeValue) mutinyRouter, null, true, true, "/", launchMode, false, null, (GracefulShutdownFilter) shutdownFilter, shutdownConfig, (Executor) executor);
+	Object shutdownFilter = context.getValue("proxykey129");
+	Object executor = context.getValue("proxykey37");
+	vertxHttpRecorder.finalizeRouter((BeanContainer) beanContainer, null, filters, (Supplier) vertx, liveReloadConfig, mainRouter, (RuntimeValue) router, (RuntimeValue) mutinyRouter, null, true, true, "/", launchMode, false, null, (GracefulShutdownFilter) shutdownFilter, shutdownConfig, (Executor) executor);
 
 }
 
-public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-	return array;
+public Object[] $quarkus$createArray() {
+	return new Object[0];
 }
 }

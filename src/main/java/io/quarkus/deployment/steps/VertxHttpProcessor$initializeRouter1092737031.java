@@ -11,18 +11,16 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
 
 public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
-	java.lang.Object[] array = $quarkus$createArray();
-	deploy_0(context, array);
+	deploy_0(context, $quarkus$createArray());
     }
 
-public void deploy_0(StartupContext context, java.lang.Object[] array) {
+public void deploy_0(StartupContext context, Object[] array) {
     	HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
 	HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 	RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
@@ -30,22 +28,21 @@ public void deploy_0(StartupContext context, java.lang.Object[] array) {
 	BasicRoute rootRoute = new BasicRoute();
 	rootRoute.setPath("/");
 	rootRoute.setOrder(20500);
-	java.lang.Object router = context.getValue("proxykey51");
-	java.lang.Object handler = context.getValue("proxykey126");
+	Object router = context.getValue("proxykey51");
+	Object handler = context.getValue("proxykey126");
 	HandlerType handlerType = HandlerType.valueOf("NORMAL");
-	vertxHttpRecorder.addRoute((RuntimeValue) router, (Function) rootRoute, (Handler) handler, handlerType);
+	vertxHttpRecorder.addRoute((RuntimeValue) router, rootRoute, (Handler) handler, handlerType);
 	BasicRoute wildcardRoute = new BasicRoute();
 	wildcardRoute.setPath("/*");
 	wildcardRoute.setOrder(20500);
-	java.lang.Object wildcardRouter = context.getValue("proxykey51");
-	java.lang.Object wildcardHandler = context.getValue("proxykey126");
+	Object wildcardRouter = context.getValue("proxykey51");
+	Object wildcardHandler = context.getValue("proxykey126");
 	HandlerType wildcardHandlerType = HandlerType.valueOf("NORMAL");
-	vertxHttpRecorder.addRoute((RuntimeValue) wildcardRouter, (Function) wildcardRoute, (Handler) wildcardHandler, wildcardHandlerType);
+	vertxHttpRecorder.addRoute((RuntimeValue) wildcardRouter, wildcardRoute, (Handler) wildcardHandler, wildcardHandlerType);
 
 }
 
-public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-	return array;
+public Object[] $quarkus$createArray() {
+	return new Object[0];
 }
 }

@@ -11,7 +11,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
@@ -19,35 +18,33 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-	java.lang.Object[] array = $quarkus$createArray();
-	deploy_0(context, array);
+	deploy_0(context, $quarkus$createArray());
     }
 
-public void deploy_0(StartupContext context, java.lang.Object[] array) {
+public void deploy_0(StartupContext context, Object[] array) {
     try {
     	HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
 	HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 	RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
 	VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
-	ArrayList customizers = new ArrayList();
-	java.lang.Object vertx = context.getValue("proxykey40");
-	java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+	ArrayList websocketSubProtocols = new ArrayList();
+	Object vertx = context.getValue("proxykey40");
+	Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 	LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-	java.lang.Object eventLoopCount = context.getValue("proxykey29");
-	vertxHttpRecorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, launchMode, false, true, (Supplier) eventLoopCount, (List) customizers, false);
- } catch (java.lang.Throwable throwable) {
+	Object eventLoopCount = context.getValue("proxykey29");
+	vertxHttpRecorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, launchMode, false, true, (Supplier) eventLoopCount, websocketSubProtocols, false);
+ } catch (Throwable throwable) {
 	throw rethrow(throwable);
  }
 
 }
 
-public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-	return array;
+public Object[] $quarkus$createArray() {
+	return new Object[0];
 }
 
 // Rethrows any throwable without wrapping, bypassing checked-exception rules
-private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable throwable) throws T
+private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T
  {
 	throw (T) throwable;
 

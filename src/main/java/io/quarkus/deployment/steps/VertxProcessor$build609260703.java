@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class VertxProcessor$build609260703 implements StartupTask {
@@ -15,25 +14,23 @@ public class VertxProcessor$build609260703 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxProcessor.build");
-	java.lang.Object[] array = $quarkus$createArray();
-	deploy_0(context, array);
+	deploy_0(context, $quarkus$createArray());
     }
 
-public void deploy_0(StartupContext context, java.lang.Object[] array) {
+public void deploy_0(StartupContext context, Object[] array) {
     	VertxRecorder recorder = new VertxRecorder();
 	HashMap codecs = new HashMap();
 	HashMap addresses = new HashMap();
-	java.lang.Object vertx = context.getValue("proxykey40");
+	Object vertx = context.getValue("proxykey40");
 	LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-	java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-	recorder.configureVertx((Supplier) vertx, (Map) codecs, launchMode, (ShutdownContext) shutdownContext, (Map) addresses);
-	java.lang.Object startedVertx = recorder.forceStart((Supplier) context.getValue("proxykey40"));
+	Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+	recorder.configureVertx((Supplier) vertx, addresses, launchMode, (ShutdownContext) shutdownContext, codecs);
+	Object startedVertx = recorder.forceStart((Supplier) context.getValue("proxykey40"));
 	context.putValue("proxykey57", startedVertx);
 
 }
 
-public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-	return array;
+public Object[] $quarkus$createArray() {
+	return new Object[0];
 }
 }

@@ -9,19 +9,17 @@ public class VertxProcessor$currentContextFactory1330623448 implements StartupTa
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxProcessor.currentContextFactory");
-	java.lang.Object[] array = $quarkus$createArray();
-	deploy_0(context, array);
+	deploy_0(context, $quarkus$createArray());
     }
 
-public void deploy_0(StartupContext context, java.lang.Object[] array) {
+public void deploy_0(StartupContext context, Object[] array) {
     	VertxRecorder recorder = new VertxRecorder();
-	java.lang.Object currentContextFactory = recorder.currentContextFactory();
+	Object currentContextFactory = recorder.currentContextFactory();
 	context.putValue("proxykey26", currentContextFactory);
 
 }
 
-public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-	return array;
+public Object[] $quarkus$createArray() {
+	return new Object[0];
 }
 }
