@@ -12,7 +12,6 @@ import io.quarkus.arc.impl.Sets;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -33,10 +32,9 @@ public class ComicController_Bean implements InjectableBean, Supplier {
          ComicController controller = new ComicController();
 
          try {
-            Supplier supplier = this.comicServiceProvider;
-            InjectableReferenceProvider provider = (InjectableReferenceProvider)supplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
-            controller.comicService = (ComicService)((InjectableReferenceProvider)provider).get((CreationalContext)childContext);
+            InjectableReferenceProvider provider = (InjectableReferenceProvider)this.comicServiceProvider.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
+            controller.comicService = (ComicService)provider.get(childContext);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting io.github.lanvoVex.finder.service.ComicService io.github.lanvoVex.finder.controller.ComicController.comicService", e);
          }
@@ -55,7 +53,7 @@ public class ComicController_Bean implements InjectableBean, Supplier {
    public ComicController get(CreationalContext context) {
       ArcContainer container = Arc.container();
       CreationalContextImpl creationalContext = new CreationalContextImpl(this);
-      return (ComicController)((Context)container.getActiveContext(Singleton.class)).get(this, creationalContext);
+      return (ComicController)container.getActiveContext(Singleton.class).get(this, creationalContext);
    }
 
    public Set getTypes() {

@@ -43,19 +43,17 @@ public class ComicRunner_Bean implements InjectableBean, Supplier {
          ComicRunner runner = new ComicRunner();
 
          try {
-            Supplier supplier = this.comicServiceProvider;
-            InjectableReferenceProvider provider = (InjectableReferenceProvider)supplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
-            runner.comicService = (ComicService)((InjectableReferenceProvider)provider).get((CreationalContext)childContext);
+            InjectableReferenceProvider provider = (InjectableReferenceProvider)this.comicServiceProvider.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
+            runner.comicService = (ComicService)provider.get(childContext);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting io.github.lanvoVex.finder.service.ComicService io.github.lanvoVex.finder.runner.ComicRunner.comicService", e);
          }
 
          try {
-            Supplier supplier = this.taskServiceProvider;
-            InjectableReferenceProvider provider = (InjectableReferenceProvider)supplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
-            runner.taskService = (TaskService)((InjectableReferenceProvider)provider).get((CreationalContext)childContext);
+            InjectableReferenceProvider provider = (InjectableReferenceProvider)this.taskServiceProvider.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
+            runner.taskService = (TaskService)provider.get(childContext);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting io.github.lanvoVex.finder.service.TaskService io.github.lanvoVex.finder.runner.ComicRunner.taskService", e);
          }

@@ -24,8 +24,7 @@ public class ComicRunner_ClientProxy extends ComicRunner implements ClientProxy 
    }
 
    private ComicRunner delegate() {
-      InjectableBean bean = this.bean;
-      return (ComicRunner)ClientProxies.getApplicationScopedDelegate(this.context, bean);
+      return (ComicRunner)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
    }
 
    public String toString() {

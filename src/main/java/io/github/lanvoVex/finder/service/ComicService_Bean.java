@@ -40,10 +40,9 @@ public class ComicService_Bean implements InjectableBean, Supplier {
          ComicService service = new ComicService();
 
          try {
-            Supplier supplier = this.taskServiceProvider;
-            InjectableReferenceProvider provider = (InjectableReferenceProvider)supplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
-            service.taskService = (TaskService)((InjectableReferenceProvider)provider).get((CreationalContext)childContext);
+            InjectableReferenceProvider provider = (InjectableReferenceProvider)this.taskServiceProvider.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
+            service.taskService = (TaskService)provider.get(childContext);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting io.github.lanvoVex.finder.service.TaskService io.github.lanvoVex.finder.service.ComicService.taskService", e);
          }

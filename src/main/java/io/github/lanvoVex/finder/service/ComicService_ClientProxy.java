@@ -20,8 +20,7 @@ public class ComicService_ClientProxy extends ComicService implements ClientProx
    }
 
    private ComicService delegate() {
-      InjectableBean bean = this.bean;
-      return (ComicService)ClientProxies.getApplicationScopedDelegate(this.context, bean);
+      return (ComicService)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
    }
 
    public String toString() {

@@ -57,46 +57,41 @@ public class TaskService_Bean implements InjectableBean, Supplier {
          TaskService service = new TaskService();
 
          try {
-            Supplier supplier = this.cookieProvider;
-            InjectableReferenceProvider provider = (InjectableReferenceProvider)supplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
-            service.cookie = (Optional)((InjectableReferenceProvider)provider).get((CreationalContext)childContext);
+            InjectableReferenceProvider provider = (InjectableReferenceProvider)this.cookieProvider.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
+            service.cookie = (Optional)provider.get(childContext);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting java.util.Optional<java.lang.String> io.github.lanvoVex.finder.service.TaskService.cookie", e);
          }
 
          try {
-            Supplier supplier = this.downloadPathProvider;
-            InjectableReferenceProvider provider = (InjectableReferenceProvider)supplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
-            service.downloadPath = (String)((InjectableReferenceProvider)provider).get((CreationalContext)childContext);
+            InjectableReferenceProvider provider = (InjectableReferenceProvider)this.downloadPathProvider.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
+            service.downloadPath = (String)provider.get(childContext);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting java.lang.String io.github.lanvoVex.finder.service.TaskService.downloadPath", e);
          }
 
          try {
-            Supplier supplier = this.logPathProvider;
-            InjectableReferenceProvider provider = (InjectableReferenceProvider)supplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
-            service.logPath = (String)((InjectableReferenceProvider)provider).get((CreationalContext)childContext);
+            InjectableReferenceProvider provider = (InjectableReferenceProvider)this.logPathProvider.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
+            service.logPath = (String)provider.get(childContext);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting java.lang.String io.github.lanvoVex.finder.service.TaskService.logPath", e);
          }
 
          try {
-            Supplier supplier = this.vertxProvider;
-            InjectableReferenceProvider provider = (InjectableReferenceProvider)supplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
-            service.vertx = (Vertx)((InjectableReferenceProvider)provider).get((CreationalContext)childContext);
+            InjectableReferenceProvider provider = (InjectableReferenceProvider)this.vertxProvider.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
+            service.vertx = (Vertx)provider.get(childContext);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting io.vertx.mutiny.core.Vertx io.github.lanvoVex.finder.service.TaskService.vertx", e);
          }
 
          try {
-            Supplier supplier = this.webClientProvider;
-            InjectableReferenceProvider provider = (InjectableReferenceProvider)supplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
-            service.webClient = (WebClient)((InjectableReferenceProvider)provider).get((CreationalContext)childContext);
+            InjectableReferenceProvider provider = (InjectableReferenceProvider)this.webClientProvider.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
+            service.webClient = (WebClient)provider.get(childContext);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting io.vertx.mutiny.ext.web.client.WebClient io.github.lanvoVex.finder.service.TaskService.webClient", e);
          }
@@ -161,42 +156,37 @@ public class TaskService_Bean implements InjectableBean, Supplier {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
          Set qualifiers = new HashSet();
          ConfigProperty_Shared_AnnotationLiteral configLiteral = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "comic.request.cookie");
-         ((Set)qualifiers).add(configLiteral);
+         qualifiers.add(configLiteral);
          Set annotations = new HashSet();
          configLiteral = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "comic.request.cookie");
-         ((Set)annotations).add(configLiteral);
-         InjectLiteral injectLiteral = InjectLiteral.INSTANCE;
-         ((Set)annotations).add(injectLiteral);
+         annotations.add(configLiteral);
+         annotations.add(InjectLiteral.INSTANCE);
          Field field = Reflections.findField(TaskService.class, "cookie");
          Type[] typeArguments = new Type[1];
          typeArguments[0] = String.class;
          ParameterizedTypeImpl optionalType = new ParameterizedTypeImpl(Optional.class, typeArguments);
-         CurrentInjectionPointProvider cookieInjectionPoint = new CurrentInjectionPointProvider(this, cookieSupplier, optionalType, (Set)qualifiers, (Set)annotations, field, -1);
-         this.cookieProvider = (Supplier)new FixedValueSupplier((CurrentInjectionPointProvider)cookieInjectionPoint);
+         CurrentInjectionPointProvider cookieInjectionPoint = new CurrentInjectionPointProvider(this, cookieSupplier, optionalType, qualifiers, annotations, field, -1);
+         this.cookieProvider = new FixedValueSupplier(cookieInjectionPoint);
          qualifiers = new HashSet();
          configLiteral = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "comic.download.path");
-         ((Set)qualifiers).add(configLiteral);
+         qualifiers.add(configLiteral);
          annotations = new HashSet();
          configLiteral = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "comic.download.path");
-         ((Set)annotations).add(configLiteral);
-         injectLiteral = InjectLiteral.INSTANCE;
-         ((Set)annotations).add(injectLiteral);
+         annotations.add(configLiteral);
+         annotations.add(InjectLiteral.INSTANCE);
          field = Reflections.findField(TaskService.class, "downloadPath");
-         Class stringType = String.class;
-         CurrentInjectionPointProvider injectionPoint = new CurrentInjectionPointProvider(this, downloadPathSupplier, stringType, (Set)qualifiers, (Set)annotations, field, -1);
-         this.downloadPathProvider = (Supplier)new FixedValueSupplier((CurrentInjectionPointProvider)injectionPoint);
+         CurrentInjectionPointProvider injectionPoint = new CurrentInjectionPointProvider(this, downloadPathSupplier, String.class, qualifiers, annotations, field, -1);
+         this.downloadPathProvider = new FixedValueSupplier(injectionPoint);
          qualifiers = new HashSet();
          configLiteral = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "quarkus.log.file.path");
-         ((Set)qualifiers).add(configLiteral);
+         qualifiers.add(configLiteral);
          annotations = new HashSet();
          configLiteral = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "quarkus.log.file.path");
-         ((Set)annotations).add(configLiteral);
-         injectLiteral = InjectLiteral.INSTANCE;
-         ((Set)annotations).add(injectLiteral);
+         annotations.add(configLiteral);
+         annotations.add(InjectLiteral.INSTANCE);
          field = Reflections.findField(TaskService.class, "logPath");
-         stringType = String.class;
-         injectionPoint = new CurrentInjectionPointProvider(this, logPathSupplier, stringType, (Set)qualifiers, (Set)annotations, field, -1);
-         this.logPathProvider = (Supplier)new FixedValueSupplier((CurrentInjectionPointProvider)injectionPoint);
+         injectionPoint = new CurrentInjectionPointProvider(this, logPathSupplier, String.class, qualifiers, annotations, field, -1);
+         this.logPathProvider = new FixedValueSupplier(injectionPoint);
          this.vertxProvider = vertxProvider;
          this.webClientProvider = webClientProvider;
          this.types = Sets.of(Class.forName("io.github.lanvoVex.finder.service.TaskService", false, classLoader), Object.class);

@@ -29,12 +29,10 @@ public class TaskService_ClientProxy extends TaskService implements ClientProxy 
     }
 
     private TaskService delegate() {
-        InjectableBean bean = this.bean;
-        TaskService result = (TaskService)ClientProxies.getApplicationScopedDelegate(context, bean);
-        return result;
+        return (TaskService)ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
-    public java.lang.Object arc_contextualInstance() {
+    public Object arc_contextualInstance() {
         return delegate();
     }
 
@@ -42,7 +40,7 @@ public class TaskService_ClientProxy extends TaskService implements ClientProxy 
         return this.bean;
     }
 
-    public void write(java.lang.String path, BufferedImage image) {
+    public void write(String path, BufferedImage image) {
         if (this.bean != null) {
             delegate().write(path, image);
         } else {
@@ -57,21 +55,21 @@ public class TaskService_ClientProxy extends TaskService implements ClientProxy 
         return super.processPhotoInfo(chapterEntities);
     }
 
-    public Uni<HttpResponse<Buffer>> post(java.lang.String url) {
+    public Uni<HttpResponse<Buffer>> post(String url) {
         if (this.bean != null) {
             return delegate().post(url);
         }
         return super.post(url);
     }
 
-    public java.lang.String toString() {
+    public String toString() {
         if (this.bean != null) {
             return delegate().toString();
         }
         return super.toString();
     }
 
-    public void delete(java.lang.String path) {
+    public void delete(String path) {
         if (this.bean != null) {
             delegate().delete(path);
         } else {
@@ -79,7 +77,7 @@ public class TaskService_ClientProxy extends TaskService implements ClientProxy 
         }
     }
 
-    public Uni<String> processChapterDir(java.lang.String title, ChapterEntity chapterEntity) {
+    public Uni<String> processChapterDir(String title, ChapterEntity chapterEntity) {
         if (this.bean != null) {
             return delegate().processChapterDir(title, chapterEntity);
         }
@@ -93,14 +91,14 @@ public class TaskService_ClientProxy extends TaskService implements ClientProxy 
         return super.processExit();
     }
 
-    public java.lang.String getTitle(java.lang.String body) {
+    public String getTitle(String body) {
         if (this.bean != null) {
             return delegate().getTitle(body);
         }
         return super.getTitle(body);
     }
 
-    public java.lang.String clickPhotoCounter(boolean increase) {
+    public String clickPhotoCounter(boolean increase) {
         if (this.bean != null) {
             return delegate().clickPhotoCounter(increase);
         }
@@ -114,14 +112,14 @@ public class TaskService_ClientProxy extends TaskService implements ClientProxy 
         return super.processPhotoTempFile(buffer, photoEntity);
     }
 
-    public Uni<List<ChapterEntity>> processChapterInfo(java.lang.String body, java.lang.String url) {
+    public Uni<List<ChapterEntity>> processChapterInfo(String body, String url) {
         if (this.bean != null) {
             return delegate().processChapterInfo(body, url);
         }
         return super.processChapterInfo(body, url);
     }
 
-    public BufferedImage reverse(BufferedImage image, int number, java.lang.String photoId) {
+    public BufferedImage reverse(BufferedImage image, int number, String photoId) {
         if (this.bean != null) {
             return delegate().reverse(image, number, photoId);
         }
@@ -142,14 +140,14 @@ public class TaskService_ClientProxy extends TaskService implements ClientProxy 
         return super.processPhotoBuffer(photoEntity);
     }
 
-    public Uni<BufferedImage> processPhotoReverse(java.lang.String path, ChapterEntity chapterEntity, PhotoEntity photoEntity) {
+    public Uni<BufferedImage> processPhotoReverse(String path, ChapterEntity chapterEntity, PhotoEntity photoEntity) {
         if (this.bean != null) {
             return delegate().processPhotoReverse(path, chapterEntity, photoEntity);
         }
         return super.processPhotoReverse(path, chapterEntity, photoEntity);
     }
 
-    public Uni<Boolean> processPhotoExists(java.lang.String path) {
+    public Uni<Boolean> processPhotoExists(String path) {
         if (this.bean != null) {
             return delegate().processPhotoExists(path);
         }
