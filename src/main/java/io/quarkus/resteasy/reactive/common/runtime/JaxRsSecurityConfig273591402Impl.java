@@ -27,7 +27,6 @@ public class JaxRsSecurityConfig273591402Impl implements ConfigMappingObject, Ja
                 mappingContext.getValueConverter(JaxRsSecurityConfig.class, "defaultRolesAllowed"),
                 ConfigMappingContext.createCollectionFactory(List.class))); // defaultRolesAllowed
         sb.setLength(length);
-        sb.setLength(length);
         if (sb.length() != 0)
             sb.append('.');
         sb.append("deny-unannotated-endpoints");

@@ -41,11 +41,10 @@ public class NativeInvalidDefinitionExceptionMapper_Bean implements InjectableBe
     }
 
     public NativeInvalidDefinitionExceptionMapper get(CreationalContext creationalContext) {
-        CreationalContextImpl ctx = new CreationalContextImpl(NativeInvalidDefinitionExceptionMapper_Bean.this);
-        NativeInvalidDefinitionExceptionMapper instance = (NativeInvalidDefinitionExceptionMapper) Arc.container()
+        CreationalContextImpl ctx = new CreationalContextImpl(this);
+        return (NativeInvalidDefinitionExceptionMapper) Arc.container()
                 .getActiveContext(Singleton.class)
-                .get(NativeInvalidDefinitionExceptionMapper_Bean.this, ctx);
-        return instance;
+                .get(this, ctx);
     }
 
     public Set getTypes() {
@@ -79,7 +78,7 @@ public class NativeInvalidDefinitionExceptionMapper_Bean implements InjectableBe
 
     @Override
     public String toString() {
-        return Beans.toString(NativeInvalidDefinitionExceptionMapper_Bean.this);
+        return Beans.toString(this);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {

@@ -17,12 +17,12 @@ import javax.enterprise.context.spi.CreationalContext;
 public class BasicServerJacksonMessageBodyWriter_Bean implements InjectableBean, Supplier {
 
     private final Set types;
-    private final Supplier injectProviderSupplier1;
+    private final Supplier objectMapperProviderSupplier;
 
-    public BasicServerJacksonMessageBodyWriter_Bean(Supplier injectProviderSupplier1) {
+    public BasicServerJacksonMessageBodyWriter_Bean(Supplier objectMapperProviderSupplier) {
         try {
             final ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            this.injectProviderSupplier1 = injectProviderSupplier1;
+            this.objectMapperProviderSupplier = objectMapperProviderSupplier;
             types = Sets.of(
                     Class.forName("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.BasicServerJacksonMessageBodyWriter", false, cl),
                     Class.forName("org.jboss.resteasy.reactive.server.spi.ServerMessageBodyWriter$AllWriteableMessageBodyWriter", false, cl),
@@ -51,11 +51,11 @@ public class BasicServerJacksonMessageBodyWriter_Bean implements InjectableBean,
     }
 
     public BasicServerJacksonMessageBodyWriter create(CreationalContext creationalContext) {
-        InjectableReferenceProvider objectMapperProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        CreationalContextImpl creationalContext1 = CreationalContextImpl.child(objectMapperProvider,
+        InjectableReferenceProvider objectMapperProvider = (InjectableReferenceProvider) objectMapperProviderSupplier.get();
+        CreationalContextImpl objectMapperContext = CreationalContextImpl.child(objectMapperProvider,
                 creationalContext);
         ObjectMapper objectMapper = (ObjectMapper) objectMapperProvider
-                .get(creationalContext1);
+                .get(objectMapperContext);
         return new BasicServerJacksonMessageBodyWriter(objectMapper);
     }
 

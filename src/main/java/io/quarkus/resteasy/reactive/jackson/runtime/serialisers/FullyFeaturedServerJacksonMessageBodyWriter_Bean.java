@@ -18,15 +18,15 @@ import javax.ws.rs.ext.Providers;
 public class FullyFeaturedServerJacksonMessageBodyWriter_Bean implements InjectableBean, Supplier {
 
     private final Set types;
-    private final Supplier injectProviderSupplier1;
-    private final Supplier injectProviderSupplier2;
+    private final Supplier objectMapperProviderSupplier;
+    private final Supplier providersProviderSupplier;
 
-    public FullyFeaturedServerJacksonMessageBodyWriter_Bean(Supplier injectProviderSupplier1,
-            Supplier injectProviderSupplier2) {
+    public FullyFeaturedServerJacksonMessageBodyWriter_Bean(Supplier objectMapperProviderSupplier,
+            Supplier providersProviderSupplier) {
         try {
             final ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            this.injectProviderSupplier1 = injectProviderSupplier1;
-            this.injectProviderSupplier2 = injectProviderSupplier2;
+            this.objectMapperProviderSupplier = objectMapperProviderSupplier;
+            this.providersProviderSupplier = providersProviderSupplier;
             types = Sets.of(
                     Class.forName("org.jboss.resteasy.reactive.server.spi.ServerMessageBodyWriter$AllWriteableMessageBodyWriter", false,
                             cl),
@@ -59,17 +59,17 @@ public class FullyFeaturedServerJacksonMessageBodyWriter_Bean implements Injecta
     }
 
     public FullyFeaturedServerJacksonMessageBodyWriter create(CreationalContext creationalContext) {
-        InjectableReferenceProvider objectMapperProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        CreationalContextImpl creationalContext1 = CreationalContextImpl.child(objectMapperProvider,
+        InjectableReferenceProvider objectMapperProvider = (InjectableReferenceProvider) objectMapperProviderSupplier.get();
+        CreationalContextImpl objectMapperContext = CreationalContextImpl.child(objectMapperProvider,
                 creationalContext);
         ObjectMapper objectMapper = (ObjectMapper) objectMapperProvider
-                .get(creationalContext1);
-        InjectableReferenceProvider javaxWsRsExtProvidersProvider = (InjectableReferenceProvider) injectProviderSupplier2
+                .get(objectMapperContext);
+        InjectableReferenceProvider providersProvider = (InjectableReferenceProvider) providersProviderSupplier
                 .get();
-        CreationalContextImpl creationalContext2 = CreationalContextImpl.child(javaxWsRsExtProvidersProvider,
+        CreationalContextImpl providersContext = CreationalContextImpl.child(providersProvider,
                 creationalContext);
-        Object javaxWsRsExtProviders = javaxWsRsExtProvidersProvider.get(creationalContext2);
-        return new FullyFeaturedServerJacksonMessageBodyWriter(objectMapper, (Providers) javaxWsRsExtProviders);
+        Object providers = providersProvider.get(providersContext);
+        return new FullyFeaturedServerJacksonMessageBodyWriter(objectMapper, (Providers) providers);
     }
 
     public FullyFeaturedServerJacksonMessageBodyWriter get(CreationalContext creationalContext) {

@@ -17,12 +17,12 @@ import javax.enterprise.context.spi.CreationalContext;
 public class ServerJacksonMessageBodyReader_Bean implements InjectableBean, Supplier {
 
     private final Set types;
-    private final Supplier injectProviderSupplier1;
+    private final Supplier objectMapperProviderSupplier;
 
-    public ServerJacksonMessageBodyReader_Bean(Supplier injectProviderSupplier1) {
+    public ServerJacksonMessageBodyReader_Bean(Supplier objectMapperProviderSupplier) {
         try {
             final ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            this.injectProviderSupplier1 = injectProviderSupplier1;
+            this.objectMapperProviderSupplier = objectMapperProviderSupplier;
             types = Sets.of(
                     Class.forName("org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader", false, cl),
                     Class.forName("org.jboss.resteasy.reactive.common.providers.serialisers.AbstractJsonMessageBodyReader",
@@ -55,11 +55,11 @@ public class ServerJacksonMessageBodyReader_Bean implements InjectableBean, Supp
     }
 
     public ServerJacksonMessageBodyReader create(CreationalContext creationalContext) {
-        InjectableReferenceProvider objectMapperProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        CreationalContextImpl creationalContext1 = CreationalContextImpl.child(objectMapperProvider,
+        InjectableReferenceProvider objectMapperProvider = (InjectableReferenceProvider) objectMapperProviderSupplier.get();
+        CreationalContextImpl objectMapperContext = CreationalContextImpl.child(objectMapperProvider,
                 creationalContext);
         ObjectMapper objectMapper = (ObjectMapper) objectMapperProvider
-                .get(creationalContext1);
+                .get(objectMapperContext);
         return new ServerJacksonMessageBodyReader(objectMapper);
     }
 

@@ -14,7 +14,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -33,8 +32,8 @@ public class AuthenticationFailedExceptionMapper$GeneratedExceptionHandlerFor$Au
                             new Type[] { new TypeVariableImpl("E", new Type[] { Throwable.class }) }),
                     Object.class,
                     Class.forName("org.jboss.resteasy.reactive.server.spi.ResteasyReactiveAsyncExceptionMapper", false, cl));
-        } catch (Throwable handle) {
-            throw rethrow(handle);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -63,7 +62,7 @@ public class AuthenticationFailedExceptionMapper$GeneratedExceptionHandlerFor$Au
             CreationalContext context) {
         Context activeContext = Arc.container().getActiveContext(Singleton.class);
         return (AuthenticationFailedExceptionMapper$GeneratedExceptionHandlerFor$AuthenticationFailedException$OfMethod$handle) activeContext
-                .get((Contextual) this, new CreationalContextImpl((Contextual) this));
+                .get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {

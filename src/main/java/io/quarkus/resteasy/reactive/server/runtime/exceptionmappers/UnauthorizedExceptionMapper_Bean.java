@@ -10,7 +10,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -21,8 +20,8 @@ public class UnauthorizedExceptionMapper_Bean implements InjectableBean, Supplie
             this.types = Sets.of(Class.forName(
                     "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper", false, cl),
                     Object.class);
-        } catch (Throwable handle) {
-            throw rethrow(handle);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -43,8 +42,8 @@ public class UnauthorizedExceptionMapper_Bean implements InjectableBean, Supplie
     @Override
     public UnauthorizedExceptionMapper get(CreationalContext context) {
         Context activeContext = Arc.container().getActiveContext(Singleton.class);
-        return (UnauthorizedExceptionMapper) activeContext.get((Contextual) this,
-                new CreationalContextImpl((Contextual) this));
+        return (UnauthorizedExceptionMapper) activeContext.get(this,
+                new CreationalContextImpl(this));
     }
 
     public Set getTypes() {
