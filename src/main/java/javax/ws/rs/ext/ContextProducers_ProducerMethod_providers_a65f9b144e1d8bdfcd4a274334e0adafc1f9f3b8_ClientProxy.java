@@ -16,7 +16,7 @@ import javax.ws.rs.core.MediaType;
  * Client proxy for producer method javax.ws.rs.ext.Providers
  */
 @SuppressWarnings("unchecked")
-public class ContextProducers_ProducerMethod_providers_a65f9b144e1d8bdfcd4a274334e0adafc1f9f3b8_ClientProxy extends Object implements ClientProxy, Providers {
+public class ContextProducers_ProducerMethod_providers_a65f9b144e1d8bdfcd4a274334e0adafc1f9f3b8_ClientProxy implements ClientProxy, Providers {
 
 
     public ContextProducers_ProducerMethod_providers_a65f9b144e1d8bdfcd4a274334e0adafc1f9f3b8_ClientProxy(String beanId) {
@@ -29,9 +29,8 @@ public class ContextProducers_ProducerMethod_providers_a65f9b144e1d8bdfcd4a27433
 
     private final InjectableContext context;
 
-    private javax.ws.rs.ext.Providers arc$delegate() {
-        InjectableBean bean = this.bean;
-        return (javax.ws.rs.ext.Providers)
+    private Providers arc$delegate() {
+        return (Providers)
                 ClientProxies.getApplicationScopedDelegate(context,bean );
 
     }
@@ -49,7 +48,7 @@ public class ContextProducers_ProducerMethod_providers_a65f9b144e1d8bdfcd4a27433
     @Override
     public <T> MessageBodyReader<T> getMessageBodyReader(Class<T> type,
             Type genericType, Annotation[] annotations, MediaType mediaType) {
-        return arc$delegate().getMessageBodyReader((java.lang.Class) type, (java.lang.reflect.Type) genericType, (java.lang.annotation.Annotation[]) annotations, (javax.ws.rs.core.MediaType) mediaType);
+        return arc$delegate().getMessageBodyReader(type, genericType, annotations, mediaType);
     }
 
     @Override
@@ -58,19 +57,19 @@ public class ContextProducers_ProducerMethod_providers_a65f9b144e1d8bdfcd4a27433
     }
 
     @Override
-    public <T extends java.lang.Throwable> ExceptionMapper<T> getExceptionMapper(Class<T> type) {
-        return arc$delegate().getExceptionMapper((java.lang.Class) type);
+    public <T extends Throwable> ExceptionMapper<T> getExceptionMapper(Class<T> type) {
+        return arc$delegate().getExceptionMapper(type);
     }
 
     @Override
     public <T> ContextResolver<T> getContextResolver(Class<T> contextType,
             MediaType mediaType) {
-        return arc$delegate().getContextResolver((java.lang.Class) contextType, (javax.ws.rs.core.MediaType) mediaType);
+        return arc$delegate().getContextResolver(contextType, mediaType);
     }
 
     @Override
     public <T> MessageBodyWriter<T> getMessageBodyWriter(Class<T> type,
             Type genericType, Annotation[] annotations, MediaType mediaType) {
-        return arc$delegate().getMessageBodyWriter((java.lang.Class) type, (java.lang.reflect.Type) genericType, (java.lang.annotation.Annotation[]) annotations, (javax.ws.rs.core.MediaType) mediaType);
+        return arc$delegate().getMessageBodyWriter(type, genericType, annotations, mediaType);
     }
 }
