@@ -8,6 +8,7 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 
 import java.util.Set;
+import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
@@ -16,12 +17,12 @@ import javax.inject.Singleton;
  * Bean implementation for class org.jboss.resteasy.reactive.server.injection.ContextProducers
  */
 @SuppressWarnings("unchecked")
-public class ContextProducers_Bean implements InjectableBean, java.util.function.Supplier {
+public class ContextProducers_Bean implements InjectableBean, Supplier {
 
 
     public ContextProducers_Bean() {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        try { this.types = Sets.of(Class.forName("org.jboss.resteasy.reactive.server.injection.ContextProducers",false,classLoader),java.lang.Object.class); } catch(Throwable t) { throw sneakyThrow(t); }
+        try { this.types = Sets.of(Class.forName("org.jboss.resteasy.reactive.server.injection.ContextProducers",false,classLoader),Object.class); } catch(Throwable t) { throw sneakyThrow(t); }
     }
 
     private final Set types;
@@ -47,8 +48,8 @@ public class ContextProducers_Bean implements InjectableBean, java.util.function
     }
 
     @Override
-    public java.lang.Class<?> getBeanClass() {
-        return org.jboss.resteasy.reactive.server.injection.ContextProducers.class;
+    public Class<?> getBeanClass() {
+        return ContextProducers.class;
     }
 
     @Override
@@ -81,14 +82,13 @@ public class ContextProducers_Bean implements InjectableBean, java.util.function
         return Beans.toString(this);
     }
 
-    static private <T extends Throwable> RuntimeException sneakyThrow(java.lang.Throwable throwable) throws T {
+    static private <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
 
     @Override
     public ContextProducers create(CreationalContext creationalContext) {
-        return new ContextProducers(
-        );
+        return new ContextProducers();
     }
 
     @Override

@@ -6,9 +6,11 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 
 import java.util.Set;
+import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.IllegalProductException;
 import javax.ws.rs.ext.ContextProducers_ProducerMethod_providers_a65f9b144e1d8bdfcd4a274334e0adafc1f9f3b8_ClientProxy;
 import javax.ws.rs.ext.Providers;
 
@@ -16,7 +18,7 @@ import javax.ws.rs.ext.Providers;
  * Bean implementation for producer method javax.ws.rs.ext.Providers
  */
 @SuppressWarnings("unchecked")
-public class ContextProducers_ProducerMethod_providers_a65f9b144e1d8bdfcd4a274334e0adafc1f9f3b8_Bean implements InjectableBean, java.util.function.Supplier {
+public class ContextProducers_ProducerMethod_providers_a65f9b144e1d8bdfcd4a274334e0adafc1f9f3b8_Bean implements InjectableBean, Supplier {
 
     private volatile ContextProducers_ProducerMethod_providers_a65f9b144e1d8bdfcd4a274334e0adafc1f9f3b8_ClientProxy proxy;
 
@@ -29,15 +31,15 @@ public class ContextProducers_ProducerMethod_providers_a65f9b144e1d8bdfcd4a27433
     }
 
 
-    public ContextProducers_ProducerMethod_providers_a65f9b144e1d8bdfcd4a274334e0adafc1f9f3b8_Bean(java.util.function.Supplier<InjectableBean> declaringBeanSupplier) {
+    public ContextProducers_ProducerMethod_providers_a65f9b144e1d8bdfcd4a274334e0adafc1f9f3b8_Bean(Supplier<InjectableBean> declaringBeanSupplier) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         this.declaringProviderSupplier = declaringBeanSupplier;
-        try { this.types = Sets.of(Class.forName("javax.ws.rs.ext.Providers",false,classLoader),java.lang.Object.class); } catch(Throwable t) { throw sneakyThrow(t); }
+        try { this.types = Sets.of(Class.forName("javax.ws.rs.ext.Providers",false,classLoader),Object.class); } catch(Throwable t) { throw sneakyThrow(t); }
     }
 
     private final Set types;
 
-    private final java.util.function.Supplier<InjectableBean> declaringProviderSupplier;
+    private final Supplier<InjectableBean> declaringProviderSupplier;
 
     @Override
     public String getIdentifier() {
@@ -60,8 +62,8 @@ public class ContextProducers_ProducerMethod_providers_a65f9b144e1d8bdfcd4a27433
     }
 
     @Override
-    public java.lang.Class<?> getBeanClass() {
-        return org.jboss.resteasy.reactive.server.injection.ContextProducers.class;
+    public Class<?> getBeanClass() {
+        return ContextProducers.class;
     }
 
     @Override
@@ -94,7 +96,7 @@ public class ContextProducers_ProducerMethod_providers_a65f9b144e1d8bdfcd4a27433
         return Beans.toString(this);
     }
 
-    static private <T extends Throwable> RuntimeException sneakyThrow(java.lang.Throwable throwable) throws T {
+    static private <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
 
@@ -103,11 +105,9 @@ public class ContextProducers_ProducerMethod_providers_a65f9b144e1d8bdfcd4a27433
     public Providers create(CreationalContext creationalContext) {
         try {
             CreationalContextImpl ctx = new CreationalContextImpl(this);
-            javax.ws.rs.ext.Providers instance = ((org.jboss.resteasy.reactive.server.injection.ContextProducers) declaringProviderSupplier.get().get(
-            ctx)).providers(
-            );
+            Providers instance = ((ContextProducers) declaringProviderSupplier.get().get(ctx)).providers();
             if(instance == null) {
-                sneakyThrow(new javax.enterprise.inject.IllegalProductException("Normal scoped producer method may not return null: org.jboss.resteasy.reactive.server.injection.ContextProducers.providers()"));
+                sneakyThrow(new IllegalProductException("Normal scoped producer method may not return null: org.jboss.resteasy.reactive.server.injection.ContextProducers.providers()"));
             }
             return instance;
         } catch(Throwable e) {
