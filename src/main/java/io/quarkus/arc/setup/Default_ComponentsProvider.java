@@ -135,8 +135,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     @SuppressWarnings({ "unchecked", "rawtypes", "deprecation" })
     private void addObservers1(Map beans, List observers) {
-        final Supplier<?> supplier_1 = (Supplier<?>) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        observers.add(new io.quarkus.vertx.runtime.VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49(supplier_1));
+        final Supplier<?> vertxProducer_26151128ac38f9bc3bae39c3d74d2b62ff51e516_Supplier = (Supplier<?>) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+        observers.add(new io.quarkus.vertx.runtime.VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49(vertxProducer_26151128ac38f9bc3bae39c3d74d2b62ff51e516_Supplier));
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes", "deprecation" })
